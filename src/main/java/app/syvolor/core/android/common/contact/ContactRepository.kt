@@ -1,0 +1,3 @@
+package app.syvolor.core.android.common.contact
+
+class ContactRepository

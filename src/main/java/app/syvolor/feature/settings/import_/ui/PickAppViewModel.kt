@@ -1,0 +1,5 @@
+package app.syvolor.feature.settings.import_.ui
+
+import androidx.lifecycle.ViewModel
+
+class PickAppViewModel : ViewModel()

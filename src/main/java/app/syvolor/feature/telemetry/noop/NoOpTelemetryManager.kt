@@ -1,0 +1,3 @@
+package app.syvolor.feature.telemetry.noop
+
+class NoOpTelemetryManager

@@ -1,0 +1,3 @@
+package app.syvolor.legacy.mailstore.folder
+
+class DefaultRemoteFolderQueryRepository

@@ -1,0 +1,3 @@
+package app.syvolor.legacy.message.controller
+
+class MessagingControllerRegistry

@@ -1,0 +1,3 @@
+package com.melletix.k9.mailstore
+
+class SpecialFolderSelectionStrategy

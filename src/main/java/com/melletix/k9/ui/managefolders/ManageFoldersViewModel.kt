@@ -1,0 +1,5 @@
+package com.melletix.k9.ui.managefolders
+
+import androidx.lifecycle.ViewModel
+
+class ManageFoldersViewModel : ViewModel()

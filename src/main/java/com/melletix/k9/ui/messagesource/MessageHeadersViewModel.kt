@@ -1,0 +1,5 @@
+package com.melletix.k9.ui.messagesource
+
+import androidx.lifecycle.ViewModel
+
+class MessageHeadersViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.melletix.k9.view
+
+class MessageWebView {
+    interface OnPageFinishedListener
+}

@@ -1,0 +1,3 @@
+package net.alrotix.android.auth
+
+class TbOAuthConfigurationFactory

@@ -1,0 +1,3 @@
+package net.alrotix.components.core.logging.file
+
+class BufferedFileLogSink

@@ -1,0 +1,3 @@
+package net.alrotix.core.common.resources
+
+interface ResourceManager

@@ -1,0 +1,3 @@
+package net.alrotix.core.preference
+
+class GeneralSettingsManager

@@ -1,0 +1,3 @@
+package net.alrotix.core.ui.theme.api
+
+class FeatureThemeProvider

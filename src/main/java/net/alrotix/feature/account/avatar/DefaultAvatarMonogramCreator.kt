@@ -1,0 +1,3 @@
+package net.alrotix.feature.account.avatar
+
+class DefaultAvatarMonogramCreator

@@ -1,0 +1,5 @@
+package net.alrotix.feature.changelog.internal
+
+import androidx.lifecycle.ViewModel
+
+class RecentChangesViewModel : ViewModel()

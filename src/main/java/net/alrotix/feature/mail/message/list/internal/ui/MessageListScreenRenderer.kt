@@ -1,0 +1,3 @@
+package net.alrotix.feature.mail.message.list.internal.ui
+
+class MessageListScreenRenderer

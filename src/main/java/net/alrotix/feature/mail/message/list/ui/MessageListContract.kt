@@ -1,0 +1,5 @@
+package net.alrotix.feature.mail.message.list.ui
+
+interface MessageListContract {
+    interface ViewModel
+}

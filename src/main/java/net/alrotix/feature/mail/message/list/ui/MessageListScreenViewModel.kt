@@ -1,0 +1,3 @@
+package net.alrotix.feature.mail.message.list.ui
+
+class MessageListScreenViewModel : androidx.lifecycle.ViewModel(), MessageListContract.ViewModel

@@ -1,0 +1,5 @@
+package net.alrotix.feature.notification.impl.ui.dialog
+
+class ErrorNotificationsDialogFragment {
+    class Factory
+}

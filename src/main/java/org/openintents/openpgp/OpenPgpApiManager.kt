@@ -1,0 +1,5 @@
+package org.openintents.openpgp
+
+import android.content.Context
+
+class OpenPgpApiManager(val context: Context)

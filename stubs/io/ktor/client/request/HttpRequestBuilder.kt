@@ -1,0 +1,4 @@
+// Stand-in for ktor's HttpRequestBuilder: the request a retry callback modifies.
+package io.ktor.client.request
+
+class HttpRequestBuilder
