@@ -1,0 +1,5 @@
+package app.syvolor.legacy.mailstore
+
+fun interface MessageListChangedListener {
+    fun onMessageListChanged()
+}
