@@ -66,6 +66,7 @@ import net.alrotix.feature.changelog.internal.RecentChangesViewModel
 import net.alrotix.feature.mail.message.reader.api.ui.MessageReaderViewContract
 
 import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.resolve
 import org.openintents.openpgp.OpenPgpApiManager
 
 // Shared lazy provider; classId selects which dependency or view model is resolved.

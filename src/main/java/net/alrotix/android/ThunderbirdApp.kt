@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import com.melletix.k9.InjectProvider
+import com.melletix.k9.ui.messagelist.messageListModule
 import com.melletix.k9.view.koinModule
 import net.alrotix.components.core.logging.file.BufferedFileLogSink
 import net.alrotix.core.common.coreCommonModule
@@ -25,7 +26,7 @@ class ThunderbirdApp : Application() {
             single<Resources> { resources }
         }
         startKoin {
-            modules(androidModule, appModule, koinModule, coreCommonModule)
+            modules(androidModule, appModule, koinModule, coreCommonModule, messageListModule)
         }
     }
 }

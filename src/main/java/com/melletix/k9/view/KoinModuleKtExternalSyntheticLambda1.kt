@@ -254,7 +254,7 @@ class KoinModuleKtExternalSyntheticLambda1(@JvmField val classId: Int) : (Any?, 
                 val retryCount = o1 as Int
                 // Exponential backoff, capped at one minute
                 val delayMillis = min((2.0.pow(retryCount - 1) * 1000.0).toLong(), 60000L)
-                Random.nextLong() + delayMillis
+                Random.nextLong(1000L) + delayMillis
             }
             24 -> {
                 val pair = o as Pair<*, *>

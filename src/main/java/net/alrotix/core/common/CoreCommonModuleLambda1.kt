@@ -37,6 +37,7 @@ import okio._SegmentedByteString
 import org.jsoup.Jsoup
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.core.scope.resolve
 import org.koin.java.KoinJavaComponent
 
 // Koin definitions and Compose content, selected by classId.
