@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.navigation.NavBackStackEntry
-import kotlin.io.ByteStreamsKt
 
 class NavHostContent32(
     val transitionState: SeekableTransitionState<NavBackStackEntry?>,
@@ -54,7 +53,7 @@ class NavHostContent32(
                 gapComposer
             )
             // The content is provided the owners of currentEntry and the saveable state holder.
-            ByteStreamsKt.LocalOwnersProvider(currentEntry, this.saveableStateHolder, content, gapComposer, 384)
+            LocalOwnersProvider(currentEntry, this.saveableStateHolder, content, gapComposer, 384)
             gapComposer.end(false)
         }
     }

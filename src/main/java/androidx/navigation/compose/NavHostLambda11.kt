@@ -3,10 +3,7 @@ package androidx.navigation.compose
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
-import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
-import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder
-import kotlin.sequences.FilteringSequence
-import kotlin.sequences.TakeWhileSequence
+import kotlinx.collections.immutable.persistentSetOf
 import okio.internal.ZipFilesLambda0
 
 /**
@@ -48,9 +45,9 @@ class NavHostLambda11(
                 val state = value0 as State<Set<NavBackStackEntry>>
                 // Null elements are dropped, and the persistent ordered set keeps first-seen order
                 // and ignores duplicates.
-                val filtered = FilteringSequence(state.value.asSequence(), true, ZipFilesLambda0(14))
-                val sequence = TakeWhileSequence(filtered, ZipFilesLambda0(15), 1).filterNotNull()
-                val builder = PersistentOrderedSetBuilder(PersistentOrderedSet.EMPTY)
+                val filtered = state.value.asSequence().filter(ZipFilesLambda0(14))
+                val sequence = filtered.takeWhile(ZipFilesLambda0(15)).filterNotNull()
+                val builder = persistentSetOf<NavBackStackEntry>().builder()
                 for (element in sequence) {
                     builder.add(element)
                 }

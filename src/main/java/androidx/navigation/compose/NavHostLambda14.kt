@@ -55,8 +55,8 @@ class NavHostLambda14(
                             function!!.invoke(gestureConnection) as Boolean
                         } ?: true
                 } else {
-                    // A node that isn't a GestureNode passes this message on, and the branch then
-                    // returns null.
+                    // A node that isn't a GestureNode fails here: the outline throws
+                    // IllegalStateException with this message.
                     `_UtilJvmKt$$ExternalSyntheticLambda0`.m("Node is not a GestureNode instance")
                     null
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.navigation.compose
 
 import androidx.collection.MutableObjectFloatMap

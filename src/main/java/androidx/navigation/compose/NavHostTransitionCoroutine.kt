@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater
 import androidx.navigation.NavBackStackEntry
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.JobKt
+import kotlinx.coroutines.isActive
 
 /**
  * A positive progress seeks toward the current target, and zero snaps to entry. A negative or NaN
@@ -49,7 +49,7 @@ suspend fun TransitionInstance.animate(
     scope: CoroutineScope
 ) {
     val durationScale = ArcSplineKt.getDurationScale(scope.coroutineContext)
-    while (JobKt.isActive(scope)) {
+    while (scope.isActive) {
         Updater.getMonotonicFrameClock(coroutineContext)
             .withFrameNanos(`DragGestureNode$$ExternalSyntheticLambda0`(this, durationScale))
     }

@@ -1,0 +1,5 @@
+package app.syvolor.feature.account.oauth.ui
+
+interface AccountOAuthContract {
+    interface Event
+}

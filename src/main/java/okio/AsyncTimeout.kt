@@ -1,0 +1,5 @@
+package okio
+
+class AsyncTimeout {
+    companion object
+}

@@ -1,0 +1,4 @@
+package org.jsoup;
+
+public class SerializationException extends RuntimeException {
+}
