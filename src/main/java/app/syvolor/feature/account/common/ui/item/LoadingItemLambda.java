@@ -9,7 +9,6 @@ import io.ktor.network.tls.RenderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.uuid.Uuid$Companion;
 
 import kotlinx.atomicfu.AtomicFU;
 import kotlinx.serialization.json.JsonKt;
@@ -61,7 +60,7 @@ public final class LoadingItemLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 // This branch also ignores obj2 and forwards updateChangedFlags(1), like case 1.
-                Uuid$Companion.HeaderArea(this.$text, inspectionMode, Updater.updateChangedFlags(1));
+                RenderKt.HeaderArea(this.$text, inspectionMode, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 int changed2 = ((Integer) obj2).intValue();

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
 import androidx.fragment.app.Fragment$5$$ExternalSyntheticOutline0;
 
 import com.melletix.k9.preferences.XmlSettingsParserLambda;
@@ -62,7 +61,7 @@ public final class IconListItemLambda implements Function3 {
                 gapComposer.end(false);
             }
             Fragment$5$$ExternalSyntheticOutline0.m((ThemeSpacings) gapComposer.consume(ThemeSpacingsKt.LocalThemeSpacings),
-                    Modifier$Companion.$$INSTANCE, 4.0F, gapComposer);
+                    Modifier.Companion, 4.0F, gapComposer);
             ImmutableList icons = iconList.icons;
             // Reads the theme sizes so the composition tracks them
             gapComposer.consume(ThemeSizesKt.LocalThemeSizes);
@@ -92,7 +91,7 @@ public final class IconListItemLambda implements Function3 {
             boolean selected = iconOption.equals(iconList.value);
             // Reads the theme sizes so the composition tracks them
             gapComposer.consume(ThemeSizesKt.LocalThemeSizes);
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier$Companion.$$INSTANCE, 48.0F);
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, 48.0F);
             // Bits 1 to 3 carry the option's state and are passed unchanged to IconView_l6Txn0U.
             int optionFlags = i & 0xe;
             // The click handler is rebuilt only when the callback, the list or the option changed,

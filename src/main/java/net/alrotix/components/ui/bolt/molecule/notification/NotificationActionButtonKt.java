@@ -1,0 +1,29 @@
+package net.alrotix.components.ui.bolt.molecule.notification;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+public final class NotificationActionButtonKt {
+    private NotificationActionButtonKt() {
+    }
+
+    /** A text button of a notification; an external link also shows that it leaves the app. */
+    public static void NotificationActionButton(String text, Function0 onClick, Modifier modifier, boolean isExternalLink, Composer composer, int changed, int defaults) {
+        GapComposer gapComposer = (GapComposer) composer;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= gapComposer.changed(text) ? 4 : 2;
+        }
+        if (gapComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            gapComposer.emit("Button", onClick, true, modifier == null ? Modifier.Companion : modifier);
+            CreationExtrasExtKt.TextLabelLarge_Xl4FiYE(isExternalLink ? text + " \u2197" : text, null, 0L, 1, 1, gapComposer, 1, 0);
+        } else {
+            gapComposer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package net.alrotix.components.ui.bolt.organism.snackbar
+
+class Material3BackedSnackbarHostState

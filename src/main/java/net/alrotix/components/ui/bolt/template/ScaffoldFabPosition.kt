@@ -1,0 +1,3 @@
+package net.alrotix.components.ui.bolt.template
+
+enum class ScaffoldFabPosition { Start, Center, End, EndOverlay }

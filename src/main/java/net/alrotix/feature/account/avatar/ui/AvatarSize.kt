@@ -1,0 +1,3 @@
+package net.alrotix.feature.account.avatar.ui
+
+enum class AvatarSize { MEDIUM, LARGE }

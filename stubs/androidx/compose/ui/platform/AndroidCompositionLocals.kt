@@ -1,0 +1,8 @@
+@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for Compose UI's Android composition locals: the Context the composition runs in.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
