@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import net.alrotix.components.ui.bolt.theme.ThemeColorScheme;
@@ -29,11 +28,11 @@ public final class Okio {
         TextKt.Text_Nvy7gAk(text, modifier, color, textAlign, 0L, 0L, null, 0L, 0, true, maxLines, 0, null, ThemeTypography.displayMedium, composer, changed & 15, 0, 0);
     }
 
-    /** One option of an icon list: its icon, tinted when selected; clicking hands over the option. */
+    /** One option of an icon list: its icon, tinted when selected; a click hands onClick the option. */
     public static void IconView_l6Txn0U(SettingValue$IconList$IconOption option, long color, Function1 onClick, Modifier modifier, boolean selected, float iconSize, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            gapComposer.emit("Button", (Function0) () -> onClick.invoke(option), selected, modifier);
+            gapComposer.emit("Button", onClick, selected, modifier, option);
             Jsoup.Icon_xqIIw2o(option.icon, null, selected ? Long.valueOf(color) : null, gapComposer, 1, 0);
         } else {
             gapComposer.skipToGroupEnd();

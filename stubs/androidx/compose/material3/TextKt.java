@@ -19,11 +19,7 @@ public final class TextKt {
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= gapComposer.changed(text) ? 4 : 2;
-        }
-        if (gapComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Zero stands for an unset limit, as the callers pass it for a defaulted one.
             gapComposer.emit("Text", text, color, style == null ? TextStyle.Default : style,
                     modifier == null ? Modifier.Companion : modifier, textAlign,

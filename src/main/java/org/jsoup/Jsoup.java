@@ -13,11 +13,7 @@ public final class Jsoup {
     /** Draws the icon; a null tint keeps the content colour. */
     public static void Icon_xqIIw2o(ImageVector imageVector, Modifier modifier, Long tint, Composer composer, int changed, int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= gapComposer.changed(imageVector) ? 4 : 2;
-        }
-        if (gapComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             gapComposer.emit("Icon", imageVector, tint, modifier == null ? Modifier.Companion : modifier);
         } else {
             gapComposer.skipToGroupEnd();
