@@ -13,20 +13,16 @@ import androidx.navigation.serialization.InternalNavType
 
 import coil3.`UriKt$$ExternalSyntheticBUOutline0`
 
-import io.ktor.network.tls.RenderKt
-
 import java.io.IOException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 
-import kotlin.collections.EmptyMap
-import kotlin.io.ByteStreamsKt
-import kotlin.text.CharsKt
 
 import kotlinx.atomicfu.AtomicFU
 import kotlinx.io.InputStreamSource
 import kotlinx.io.OutputStreamSink
+import kotlinx.serialization.serializer
 
 import net.alrotix.core.common.state.StateMachineLogger
 import net.alrotix.feature.account.AccountId
@@ -38,6 +34,7 @@ import org.jsoup.SerializationException
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import org.koin.core.scope.resolve
 
 fun getDatabaseName(ordinal: Int): String {
     when (ordinal) {
@@ -200,8 +197,8 @@ fun m(composer: GapComposer, groupKey: Int, resourceId: Int, resourceComposer: G
     return stringResource
 }
 
-fun m(clazz: Class<*>, typeMap: EmptyMap, path: String): String =
-    InternalNavType.generateRoutePattern(ByteStreamsKt.serializer(clazz.kotlin), typeMap, path)
+fun m(clazz: Class<*>, typeMap: Map<*, *>, path: String): String =
+    InternalNavType.generateRoutePattern(serializer(clazz), typeMap, path)
 
 @Throws(IOException::class)
 fun m(prefix: String, key: String, logger: StateMachineLogger, database: SQLiteDatabase): String? =
@@ -216,9 +213,9 @@ fun m(path: Path, prefix: String): String =
     StringBuilder(prefix).append(path).toString()
 
 fun m(uri: String?, action: String?, mimeType: String?): List<*> =
-    RenderKt.listOf(NavDeepLink(uri, action, mimeType))
+    listOf(NavDeepLink(uri, action, mimeType))
 
-fun m(language: String): Set<*> = CharsKt.setOf(LanguageQualifier(language))
+fun m(language: String): Set<*> = setOf(LanguageQualifier(language))
 
 fun m(composer: GapComposer, groupKey: Int, isNode: Boolean): SerializationException {
     composer.startReplaceGroup(groupKey)
