@@ -1,31 +1,23 @@
 package net.alrotix.components.ui.bolt.organism.banner.global;
 
-import androidx.compose.material3.AppBarKt$$ExternalSyntheticLambda3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonKt;
 
-import net.alrotix.components.ui.bolt.molecule.notification.NotificationActionButtonKt;
 import net.alrotix.components.ui.bolt.theme.ThemeColorScheme;
 import net.alrotix.components.ui.bolt.theme.ThemeColorSchemeKt;
+import net.alrotix.core.common.CoreCommonModuleLambda1;
 
 public final class BannerGlobalNotificationCardKt {
-    /** The previews' Retry action. */
-    public static final ComposableLambdaImpl lambda$1962424522 = new ComposableLambdaImpl(1962424522, (Function2) (composer, changed) -> {
-        NotificationActionButtonKt.NotificationActionButton("Retry", new AppBarKt$$ExternalSyntheticLambda3(2), null, false, (Composer) composer, 54, 12);
-        return Unit.INSTANCE;
-    });
-    public static final ComposableLambdaImpl _lambda$_72346212 = new ComposableLambdaImpl(-72346212, (Function2) (composer, changed) -> {
-        NotificationActionButtonKt.NotificationActionButton("Retry", new AppBarKt$$ExternalSyntheticLambda3(2), null, false, (Composer) composer, 54, 12);
-        return Unit.INSTANCE;
-    });
+    /** The previews' Retry actions. */
+    public static final ComposableLambdaImpl lambda$1962424522 = new ComposableLambdaImpl(1962424522, new CoreCommonModuleLambda1(1));
+    public static final ComposableLambdaImpl _lambda$_72346212 = new ComposableLambdaImpl(-72346212, new CoreCommonModuleLambda1(4));
 
     private BannerGlobalNotificationCardKt() {
     }
