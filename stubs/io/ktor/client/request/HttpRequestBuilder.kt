@@ -1,4 +1,8 @@
 // Stand-in for ktor's HttpRequestBuilder: the request a retry callback modifies.
 package io.ktor.client.request
 
-class HttpRequestBuilder
+import io.ktor.util.Attributes
+
+class HttpRequestBuilder {
+    val attributes = Attributes()
+}
