@@ -3,11 +3,13 @@ package com.melletix.k9.ui.messagelist
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jekk.mail.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -15,6 +17,9 @@ import org.robolectric.RuntimeEnvironment
 class MessageListItemAnimatorTest {
     private val finished = ArrayList<RecyclerView.ViewHolder>()
     private val animator = MessageListItemAnimator().apply { listener = RecyclerView.ItemAnimator.ItemAnimatorListener { finished += it } }
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun holder(tag: Any?) = object : RecyclerView.ViewHolder(View(RuntimeEnvironment.getApplication())) {}
         .apply { itemView.setTag(R.id.message_list_swipe_tag, tag) }

@@ -5,10 +5,13 @@ import android.content.ComponentName
 import app.syvolor.legacy.mailstore.MessageListRepository
 import com.jekk.mail.R
 import net.alrotix.feature.account.AccountIdFactory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -34,17 +37,20 @@ class MessageListWidgetManagerTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private val repository = MessageListRepository()
     private val shadow: RecordingAppWidgetManager = Shadow.extract(AppWidgetManager.getInstance(context))
 
-    private fun changeMessages() {
-        MessageListWidgetManager(context, repository).init()
-        repository.notifyMessageListChanged(AccountIdFactory.of("0b0c2f5e-6a49-4b1e-9d3a-2c1f2e3d4a5b"))
-    }
+    @After
+    fun tearDown() = stopKoin()
+
+    // The started app's widget manager listens to every account's changes.
+    private fun changeMessages() = GlobalContext.get().get<MessageListRepository>()
+        .notifyMessageListChanged(AccountIdFactory.of("0b0c2f5e-6a49-4b1e-9d3a-2c1f2e3d4a5b"))
+
+    private fun addWidget() = shadow.bindAppWidgetId(7, ComponentName(context, MessageListWidgetProvider::class.java))
 
     @Test
     fun widgetsAreToldTheirListChanged() {
-        shadow.bindAppWidgetId(7, ComponentName(context, MessageListWidgetProvider::class.java))
+        addWidget()
 
         changeMessages()
 
@@ -60,12 +66,11 @@ class MessageListWidgetManagerTest {
 
     @Test
     fun failureIsLoggedNotThrown() {
-        shadow.bindAppWidgetId(7, ComponentName(context, MessageListWidgetProvider::class.java))
+        addWidget()
         shadow.failure = IllegalStateException("service gone")
 
         changeMessages()
 
-        val log = ShadowLog.getLogsForTag("MessageListWidgetManager").single()
-        assertEquals("service gone", log.throwable.message)
+        assertEquals("service gone", ShadowLog.getLogsForTag("MessageListWidgetManager").single().throwable.message)
     }
 }
