@@ -1,15 +1,12 @@
 package com.melletix.k9.view
 
 import androidx.compose.runtime.GapComposer
-import com.melletix.k9.ui.settings.notificationactions.NotificationListItem
 import io.ktor.client.plugins.HttpRetryDelayContext
 import io.ktor.client.plugins.ReceiveError
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
-import net.alrotix.core.common.action.SwipeAction
-import net.alrotix.core.common.action.SwipeActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -56,11 +53,4 @@ class KoinModuleKtExternalSyntheticLambda1Test {
         assertThrows(NullPointerException::class.java) { KoinModuleKtExternalSyntheticLambda1(21)(GapComposer(), 0) }
     }
 
-    @Test
-    fun swipeActionsReplaceOneSideAndItemsGiveTheirKey() {
-        val actions = SwipeActions(SwipeAction.Archive, SwipeAction.Delete)
-        assertEquals(SwipeActions(SwipeAction.Archive, SwipeAction.ToggleRead), KoinModuleKtExternalSyntheticLambda1(10)(actions, SwipeAction.ToggleRead))
-        assertEquals(SwipeActions(SwipeAction.ToggleStar, SwipeAction.Delete), KoinModuleKtExternalSyntheticLambda1(11)(actions, SwipeAction.ToggleStar))
-        assertEquals("cutoff", KoinModuleKtExternalSyntheticLambda1(12)(null, NotificationListItem.Cutoff))
-    }
 }

@@ -5,6 +5,12 @@ package com.melletix.k9.ui.messagelist
 import app.syvolor.core.android.common.contact.ContactRepository
 import app.syvolor.legacy.message.controller.MessagingControllerRegistry
 import app.syvolor.legacy.ui.folder.FolderNameFormatter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.melletix.k9.InjectProvider
 import com.melletix.k9.controller.MessagingControllerWrapper
@@ -13,6 +19,7 @@ import com.melletix.k9.mailstore.folder.DefaultOutboxFolderManager
 import com.melletix.k9.ui.messageview.LastSelectedFolderStore
 import net.alrotix.components.core.logging.Logger
 import net.alrotix.core.android.account.LegacyAccountManager
+import net.alrotix.core.android.account.SortType
 import net.alrotix.core.android.network.DefaultConnectivityManager
 import net.alrotix.core.preference.GeneralSettingsManager
 import net.alrotix.core.ui.theme.api.FeatureThemeProvider
@@ -21,11 +28,12 @@ import net.alrotix.feature.changelog.internal.RecentChangesViewModel
 import net.alrotix.feature.mail.message.list.internal.ui.MessageListScreenRenderer
 import net.alrotix.feature.mail.message.list.ui.MessageListContract
 import net.alrotix.feature.notification.impl.ui.dialog.ErrorNotificationsDialogFragment
+import net.alrotix.feature.search.legacy.LocalMessageSearch
 import okio.AsyncTimeout
 
 class MessageListFragment : Fragment() {
     val folderNameFormatter by lazy(InjectProvider(16, this, MessageListFragmentLambda(this))) as Lazy<FolderNameFormatter>
-    val legacyViewModel by lazy(InjectProvider(17, this, MessageListInjectLambda(this))) as Lazy<MessageListViewModel>
+    private val legacyViewModel = lazy(InjectProvider(17, this, MessageListInjectLambda(this))) as Lazy<MessageListViewModel>
     val recentChangesViewModel by lazy(InjectProvider(18, this, MessageListInjectLambda(this))) as Lazy<RecentChangesViewModel>
     val viewModel by lazy(
         MessageListFragmentViewModelProvider(this, MessageListFragmentInject(this, 16), MessageListFragmentLambda(this)),
@@ -47,4 +55,27 @@ class MessageListFragment : Fragment() {
     val accountManager by lazy(MessageListFragmentInject(this, 13)) as Lazy<LegacyAccountManager>
     val lastSelectedFolderStore by lazy(MessageListFragmentInject(this, 14)) as Lazy<LastSelectedFolderStore>
     val connectivityManager by lazy(MessageListFragmentInject(this, 15)) as Lazy<DefaultConnectivityManager>
+
+    var showingThreadedList = false
+    var sortType = SortType.SORT_DATE
+    private val localSearch = LocalMessageSearch()
+
+    fun getLocalSearch(): LocalMessageSearch = localSearch
+
+    fun getLegacyViewModel(): MessageListViewModel = legacyViewModel.value
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // This list is never threaded.
+        applyShowingThreadedList(false)
+    }
+
+    /** A list of the messages of the search, one line each, newest first; it follows every reload. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val adapter = ArrayAdapter<String>(inflater.context, android.R.layout.simple_list_item_1)
+        getLegacyViewModel().getMessageListLiveData(getLocalSearch()).observe { messageListInfo ->
+            adapter.clear()
+            adapter.addAll(messageListInfo.items.map { "${it.sender}: ${it.subject}" })
+        }
+        return ListView(inflater.context).apply { this.adapter = adapter }
+    }
 }
