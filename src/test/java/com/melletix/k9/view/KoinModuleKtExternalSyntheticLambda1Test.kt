@@ -52,5 +52,4 @@ class KoinModuleKtExternalSyntheticLambda1Test {
         assertTrue(GapComposer().also { KoinModuleKtExternalSyntheticLambda1(19)(it, 0) }.emitted.isEmpty())
         assertThrows(NullPointerException::class.java) { KoinModuleKtExternalSyntheticLambda1(21)(GapComposer(), 0) }
     }
-
 }
