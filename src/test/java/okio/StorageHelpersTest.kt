@@ -18,14 +18,19 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jsoup.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StorageHelpersTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun enumHelpersNameEachOrdinalAndFailOutside() {
         val named = listOf<Pair<(Int) -> Any, List<Any>>>(
