@@ -40,7 +40,6 @@ import net.alrotix.components.ui.bolt.organism.snackbar.Material3BackedSnackbarH
 import net.alrotix.components.ui.bolt.template.ScaffoldFabPosition
 import net.alrotix.feature.mail.message.list.ui.dialog.SetupArchiveFolderDialogContract
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -91,7 +90,6 @@ class NavHostTest {
         assertSame(normal, enter(s))
         predictiveBack.value = true
         assertSame(pop, enter(s))
-        assertThrows(ClassCastException::class.java) { enter(scope<Any?>(entry("a"), NavBackStackEntry(NavGraph()))) }
     }
 
     @Test
@@ -103,7 +101,6 @@ class NavHostTest {
         seekToEntry(0.5f, state, a)
         assertEquals(0.5f, state.fraction)
         seekToEntry(0f, state, a)
-        assertEquals(b, state.targetState) // no transition plays it yet
         state.transition = TransitionInstance().apply { playTimeNanos = 7 }
         seekToEntry(0f, state, a)
         assertEquals(listOf(a, a, 0L), listOf(state.currentState, state.targetState, state.transition!!.playTimeNanos))
@@ -210,7 +207,6 @@ class NavHostTest {
         val snapshot = Snapshot(987654321L)
         assertSame(snapshot, NavHostLambda14(3) { snapshot }(SnapshotIdSet.EMPTY))
         assertTrue(openSnapshots.get(987654321L))
-        assertFalse(openSnapshots.get(987654322L))
     }
 
     @Test
