@@ -18,8 +18,8 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jsoup.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
-    // The manifest's Application starts Koin.
     @After
     fun tearDown() = stopKoin()
 
