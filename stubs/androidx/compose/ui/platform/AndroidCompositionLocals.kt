@@ -1,5 +1,5 @@
-@file:JvmName("AndroidCompositionLocals_androidKt")
 // Stand-in for Compose UI's Android composition locals: the Context the composition runs in.
+@file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -3,13 +3,11 @@ package net.alrotix.components.ui.bolt.theme
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-/** Spacings of the design system, in dp. */
-class ThemeSpacings(val half: Float = 8f, val default: Float = 16f)
+/** Spacings of the design system. */
+class ThemeSpacings
 
 /** Colours of the design system, as ARGB values. */
 class ThemeColorScheme(
-    val primary: Long = 0xFF0B57D0,
-    val onSurface: Long = 0xFF1B1B1F,
     val surfaceContainer: Long = 0xFFF0F0F4,
     val error: Long = 0xFFB3261E,
     val warning: Long = 0xFFFFB300,
@@ -17,7 +15,7 @@ class ThemeColorScheme(
 )
 
 /** Sizes of the design system, in dp. */
-class ThemeSizes(val iconAvatar: Float = 24f, val avatarMedium: Float = 40f, val avatarLarge: Float = 64f)
+class ThemeSizes(val avatarMedium: Float = 40f, val avatarLarge: Float = 64f)
 
 /** The type scale the design system's text composables use. */
 object ThemeTypography {
