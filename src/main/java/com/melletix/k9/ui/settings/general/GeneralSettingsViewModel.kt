@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import net.alrotix.core.logging.SyncDebugLogExporter
 import net.alrotix.core.logging.internal.AndroidLogcatExporter
 
-class GeneralSettingsViewModel(
+open class GeneralSettingsViewModel(
     private val logcatExporter: AndroidLogcatExporter,
     private val syncDebugLogExporter: SyncDebugLogExporter,
 ) : ViewModel() {
@@ -16,7 +16,7 @@ class GeneralSettingsViewModel(
     }
 
     /** Shows the export result (Success or Failure) as the screen's snackbar. */
-    fun showSnackbar(uiState: GeneralSettingsUiState) {
+    open fun showSnackbar(uiState: GeneralSettingsUiState) {
         this.uiState = uiState
     }
 }
