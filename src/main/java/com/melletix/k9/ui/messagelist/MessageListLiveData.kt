@@ -35,7 +35,7 @@ class MessageListLiveData(
         }
     }
 
-    suspend fun loadMessageListAsync() {
+    fun loadMessageListAsync() {
         val messageListInfo = fetchMessageListInfo()
         value = messageListInfo
         observers.forEach { it(messageListInfo) }

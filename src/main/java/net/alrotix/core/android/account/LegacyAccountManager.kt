@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import net.alrotix.core.common.state.StateMachineLogger
 import net.alrotix.feature.account.AccountIdFactory
+import okio.m
 
 /**
  * Reads the accounts from the app's key-value storage: "accountUuids" lists them, "<uuid>.<field>" holds their
@@ -38,7 +39,7 @@ class LegacyAccountManager(private val context: Context) {
     }
 
     private fun readFolderId(uuid: String, field: String): Long? =
-        stateMachineLogger.readValue(database, "$uuid.$field")?.toLongOrNull()
+        m("$uuid.", field, stateMachineLogger, database)?.toLongOrNull()
 
     companion object {
         const val DATABASE_NAME = "preferences_storage"
