@@ -39,9 +39,6 @@ public class Fragment {
         return null;
     }
 
-    public void onStart() {
-    }
-
     void attach(FragmentActivity host, ViewGroup container) {
         this.host = host;
         onCreate(null);
