@@ -18,7 +18,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 
-
 import kotlinx.atomicfu.AtomicFU
 import kotlinx.io.InputStreamSource
 import kotlinx.io.OutputStreamSink
