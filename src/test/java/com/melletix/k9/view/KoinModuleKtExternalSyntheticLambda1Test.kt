@@ -7,12 +7,22 @@ import io.ktor.http.HttpMethod
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class KoinModuleKtExternalSyntheticLambda1Test {
+    // Hosted by Robolectric, as the app is: outside it, kotlin's Random initialises the real android.os.Build and
+    // fails the Robolectric tests after it. The Application that Robolectric starts starts Koin.
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun retryDelayDoublesUpToAMinutePlusJitterBelowASecond() {
         val delay = KoinModuleKtExternalSyntheticLambda1(ReceiveError())
