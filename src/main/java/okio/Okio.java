@@ -31,12 +31,14 @@ public final class Okio {
     /** One option of an icon list: its icon, tinted when selected; a click hands onClick the option. */
     public static void IconView_l6Txn0U(SettingValue$IconList$IconOption option, long color, Function1 onClick, Modifier modifier, boolean selected, float iconSize, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-544121104);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, option, color, onClick, modifier, selected))) {
             gapComposer.emit("Button", onClick, selected, modifier, option);
             Jsoup.Icon_xqIIw2o(option.icon, null, selected ? Long.valueOf(color) : null, gapComposer, 1, 0);
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 
     /** An empty box in the surface container colour, shown while there is nothing else. */
@@ -53,12 +55,14 @@ public final class Okio {
     /** The image at uri, with the placeholder in its place until it has loaded. */
     public static void AvatarImage(String uri, AvatarSize size, Modifier modifier, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-1552461398);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, uri, size, modifier))) {
             gapComposer.emit("Image", uri, size, modifier == null ? Modifier.Companion : modifier);
             Expect_jvmKt.rememberComposableLambda(-1417155343, new AvatarImageLambda(4.0f), gapComposer)
                     .invoke(BoxScope.INSTANCE, gapComposer, 0);
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

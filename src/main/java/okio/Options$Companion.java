@@ -27,7 +27,8 @@ public final class Options$Companion {
     /** The account's avatar: its monogram, icon or image in a layout of the account colour. */
     public static void Avatar_OadGlvw(Avatar avatar, long color, AvatarSize size, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-939805772);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, avatar, color, size, modifier, onClick))) {
             // The background is the account colour at a fifth of its opacity.
             long background = (color & 0xFFFFFFL) | 0x33000000L;
             KoinJavaComponent.AvatarLayout_1Kfb2uI(color, background, size, modifier, onClick,
@@ -36,5 +37,6 @@ public final class Options$Companion {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

@@ -50,7 +50,10 @@ public final class _SegmentedByteString {
      */
     public static void SetupArchiveFolderDialog(SetupArchiveFolderDialogContract.State state, Modifier modifier, Function0 onDismissRequest, Function0 onDoneClick, Function0 onSkipClick, Function0 onCreateNewFolderClick, Function1 onFolderSelect, Function1 onDoNotShowDialogAgainChange, Function1 onCreateArchiveFolderNameChange, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-2119845296);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, state, modifier, onDismissRequest, onDoneClick, onSkipClick, onCreateNewFolderClick, onFolderSelect, onDoNotShowDialogAgainChange))) {
+            // Dismissing the dialog (back, or a tap outside it) calls onDismissRequest.
+            gapComposer.emit("Dialog", onDismissRequest, modifier == null ? Modifier.Companion : modifier);
             KoinJavaComponent.TextHeadlineSmall_Xl4FiYE("Set up archive folder", null, 0L, null, 0, 0, gapComposer, 1, 0);
             for (String folder : state.getFolders()) {
                 gapComposer.emit("Button", (Function0) () -> onFolderSelect.invoke(folder), true);
@@ -68,6 +71,7 @@ public final class _SegmentedByteString {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 
     /** The Application that Koin was given; fails when none was. */

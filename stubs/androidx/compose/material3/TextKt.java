@@ -19,7 +19,10 @@ public final class TextKt {
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        boolean changedParameters = gapComposer.changedParameters(changed, text, modifier, color, textAlign, fontSize,
+                letterSpacing, fontWeight, lineHeight, overflow, softWrap)
+                | gapComposer.changedParameters(changed1, maxLines, minLines, onTextLayout, style);
+        if (gapComposer.shouldExecute(changed & 1, changedParameters)) {
             // Zero stands for an unset limit, as the callers pass it for a defaulted one.
             gapComposer.emit("Text", text, color, style == null ? TextStyle.Default : style,
                     modifier == null ? Modifier.Companion : modifier, textAlign,

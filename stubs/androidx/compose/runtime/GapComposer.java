@@ -27,17 +27,43 @@ public class GapComposer implements Composer {
         }
     }
 
-    private final List<Object> slots = new ArrayList<>();
-    private int slot;
-    private final Deque<Integer> groups = new ArrayDeque<>();
+    /** A group's slots and child groups, kept from one pass to the next. */
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** An open group and how far this pass has read its slots and children. */
+    private static final class Position {
+        final Group group;
+        int slot;
+        int child;
+
+        Position(Group group) {
+            this.group = group;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final Deque<Position> groups = new ArrayDeque<>();
     private final Map<CompositionLocal<?>, Object> provided = new HashMap<>();
     public final List<Node> emitted = new ArrayList<>();
     /** Whether unchanged composables may skip, as on a recomposition. */
     public boolean skipping;
 
-    /** Starts another pass over the same slots: remembered values are read back in order. */
+    public GapComposer() {
+        groups.push(new Position(root));
+    }
+
+    /** Starts another pass over the same groups: each reads back its own remembered values in order. */
     public void recompose() {
-        slot = 0;
+        groups.clear();
+        groups.push(new Position(root));
         emitted.clear();
         skipping = true;
     }
@@ -50,8 +76,16 @@ public class GapComposer implements Composer {
         emit("Skipped", null);
     }
 
+    /** Opens the next child group; one of another key at that place is replaced by an empty one. */
     public void startReplaceGroup(int key) {
-        groups.push(key);
+        Position parent = groups.peek();
+        List<Group> children = parent.group.children;
+        if (parent.child == children.size()) {
+            children.add(new Group(key));
+        } else if (children.get(parent.child).key != key) {
+            children.set(parent.child, new Group(key));
+        }
+        groups.push(new Position(children.get(parent.child++)));
     }
 
     public void end(boolean isNode) {
@@ -60,18 +94,26 @@ public class GapComposer implements Composer {
 
     /** The keys of the groups that are open now, innermost first. */
     public List<Integer> openGroups() {
-        return new ArrayList<>(groups);
+        List<Integer> keys = new ArrayList<>();
+        for (Position position : groups) {
+            if (position.group != root) {
+                keys.add(position.group.key);
+            }
+        }
+        return keys;
     }
 
     public Object rememberedValue() {
-        if (slot == slots.size()) {
-            slots.add(Empty);
+        Position position = groups.peek();
+        if (position.slot == position.group.slots.size()) {
+            position.group.slots.add(Empty);
         }
-        return slots.get(slot++);
+        return position.group.slots.get(position.slot++);
     }
 
     public void updateRememberedValue(Object value) {
-        slots.set(slot - 1, value);
+        Position position = groups.peek();
+        position.group.slots.set(position.slot - 1, value);
     }
 
     public boolean changed(Object value) {
@@ -84,6 +126,25 @@ public class GapComposer implements Composer {
         Object previous = rememberedValue();
         updateRememberedValue(value);
         return previous != value;
+    }
+
+    /**
+     * Whether a composable's parameters changed. The caller's flags hold three bits a parameter from bit 1
+     * (2 same, 4 different, 6 static, 8 unstable); a parameter they leave undetermined is compared with the
+     * value stored at this place, by identity when unstable. Every undetermined one is compared, so each
+     * keeps its slot.
+     */
+    public boolean changedParameters(int changed, Object... parameters) {
+        boolean any = false;
+        for (int i = 0; i < parameters.length; i++) {
+            int state = (changed >> (1 + 3 * i)) & 7;
+            if ((state & 3) == 0) {
+                any |= (state & 4) == 0 ? changed(parameters[i]) : changedInstance(parameters[i]);
+            } else {
+                any |= (state & 3) == 2;
+            }
+        }
+        return any;
     }
 
     public <T> void provide(CompositionLocal<T> local, T value) {

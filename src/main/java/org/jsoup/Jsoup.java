@@ -13,7 +13,7 @@ public final class Jsoup {
     /** Draws the icon; a null tint keeps the content colour. */
     public static void Icon_xqIIw2o(ImageVector imageVector, Modifier modifier, Long tint, Composer composer, int changed, int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, imageVector, modifier, tint))) {
             gapComposer.emit("Icon", imageVector, tint, modifier == null ? Modifier.Companion : modifier);
         } else {
             gapComposer.skipToGroupEnd();

@@ -44,13 +44,15 @@ public final class JsonKt {
     /** The selected account in a row: its name and email; clicking it calls onClick. */
     public static void AccountSelectedView(RowScope rowScope, DisplayAccount account, Function0 onClick, boolean enabled, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-1246012399);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, rowScope, account, onClick, enabled))) {
             gapComposer.emit("Button", onClick, enabled);
             Handshake$Companion.TextTitleMedium_Xl4FiYE(account.getName(), null, 0L, null, 1, 1, gapComposer, 0, 0);
             TextBodyMedium_ZHfKjFs(account.getEmail(), null, 0L, 1, 1, null, gapComposer, 0, 0);
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 
     /** A surface of the given colour and shape; the modifier carries its size. */

@@ -19,11 +19,13 @@ public final class CacheInterceptor$Companion {
     /** The general settings' profile: the large avatar and the name below it. */
     public static void GeneralSettingsProfileView_T042LqI(String name, long color, Avatar avatar, Modifier modifier, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(1329338341);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, name, color, avatar, modifier))) {
             Options$Companion.Avatar_OadGlvw(avatar, color, AvatarSize.LARGE, modifier, null, gapComposer, 0, 24);
             Base64.TextTitleLarge_Xl4FiYE(name, null, 0L, null, 1, 1, gapComposer, 1, 0);
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

@@ -18,7 +18,8 @@ public final class NodeInternals {
     /** A progress indicator with the message, if any, below it. */
     public static void LoadingView(Modifier modifier, String message, Object contentAlignment, Composer composer, int changed, int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-1670967639);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, modifier, message))) {
             gapComposer.emit("Progress", null, modifier == null ? Modifier.Companion : modifier);
             if (message != null) {
                 NodeTraversor.TextBodyLarge_Xl4FiYE(message, null, 0L, null, 0, 0, gapComposer, 1, 0);
@@ -26,6 +27,7 @@ public final class NodeInternals {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 
     /** Text in the given style; here the font keeps that style's size. */

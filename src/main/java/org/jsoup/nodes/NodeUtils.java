@@ -31,7 +31,8 @@ public final class NodeUtils {
     /** Cancel, and Create (enabled only once the folder can be created). */
     public static void CreateNewArchiveFolderDialogButtons(RowScope rowScope, boolean isCreateEnabled, Function0 onCancelClick, Function0 onCreateClick, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-1472498778);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, rowScope, isCreateEnabled, onCancelClick, onCreateClick))) {
             gapComposer.emit("Button", onCancelClick, true);
             CreationExtrasExtKt.TextLabelLarge_Xl4FiYE("Cancel", null, 0L, 1, 1, gapComposer, 1, 0);
             gapComposer.emit("Button", onCreateClick, isCreateEnabled);
@@ -39,12 +40,14 @@ public final class NodeUtils {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 
     /** Title, optional description and the switch; clicking hands over the value switched. */
     public static void SwitchItem(SettingValue$Switch setting, Function1 onValueChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-1125229012);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, setting, onValueChange, modifier, enabled))) {
             gapComposer.emit("Button", (Function0) () -> onValueChange.invoke(setting.copy(!setting.value)), enabled, modifier);
             Handshake$Companion.TextTitleMedium_Xl4FiYE((String) setting.title.invoke(), null, 0L, null, 0, 0, gapComposer, 1, 0);
             String description = (String) setting.description.invoke();
@@ -55,5 +58,6 @@ public final class NodeUtils {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

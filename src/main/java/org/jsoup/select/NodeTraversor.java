@@ -32,7 +32,8 @@ public final class NodeTraversor {
     /** Title, optional description and the value; clicking it calls onClick. */
     public static void TextItem(SettingValue$Text setting, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(388387290);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, setting, onClick, modifier, enabled))) {
             gapComposer.emit("Button", onClick, enabled, modifier);
             Handshake$Companion.TextTitleMedium_Xl4FiYE((String) setting.title.invoke(), null, 0L, null, 0, 0, gapComposer, 1, 0);
             String description = (String) setting.description.invoke();
@@ -43,5 +44,6 @@ public final class NodeTraversor {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

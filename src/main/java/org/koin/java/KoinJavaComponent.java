@@ -27,7 +27,8 @@ public final class KoinJavaComponent {
     /** An icon button; enabled unless told otherwise. */
     public static void ButtonIcon(Function0 onClick, ImageVector imageVector, Modifier modifier, boolean enabled, String contentDescription, Long iconColor, Composer composer, int changed, int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-896883309);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, onClick, imageVector, modifier, enabled, contentDescription, iconColor))) {
             if ((defaults & 8) != 0) {
                 enabled = true;
             }
@@ -36,6 +37,7 @@ public final class KoinJavaComponent {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 
     public static void TextHeadlineSmall_Xl4FiYE(String text, Modifier modifier, long color, TextAlign textAlign, int maxLines, int minLines, Composer composer, int changed, int defaults) {
@@ -45,7 +47,8 @@ public final class KoinJavaComponent {
     /** A round surface of the avatar's size in the background colour, bordered in the colour, around the content. */
     public static void AvatarLayout_1Kfb2uI(long color, long backgroundColor, AvatarSize size, Modifier modifier, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(748337932);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, color, backgroundColor, size, modifier, onClick, content))) {
             ThemeSizes sizes = (ThemeSizes) gapComposer.consume(ThemeSizesKt.LocalThemeSizes);
             float side = size == AvatarSize.LARGE ? sizes.getAvatarLarge() : sizes.getAvatarMedium();
             Modifier sized = SizeKt.size_3ABfNKs(modifier == null ? Modifier.Companion : modifier, side);
@@ -57,5 +60,6 @@ public final class KoinJavaComponent {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

@@ -71,6 +71,24 @@ class NavHostTest {
     }
 
     @Test
+    fun eachEntryReadsTheValueItRemembered() {
+        fun remembering(name: String) = NavBackStackEntry(ComposeNavigator.Destination { _, _, c, _ ->
+            val composer = c as GapComposer
+            val value = composer.rememberedValue().takeUnless { it === Composer.Empty } ?: name.also(composer::updateRememberedValue)
+            composer.emit("Text", value)
+        })
+        val controller = NavHostController()
+        val (a, b) = listOf(remembering("a"), remembering("b"))
+        val composer = GapComposer()
+        for ((entries, shown) in listOf(listOf(a) to "a", listOf(a, b) to "b", listOf(a) to "a")) {
+            controller.visibleEntries.value = entries
+            NavHostLambda2(controller, "home", null, null, null, null, null, null, null, 0).invoke(composer, 0)
+            assertEquals(listOf(shown), composer.texts())
+            composer.recompose()
+        }
+    }
+
+    @Test
     fun visibleEntriesKeepComposableOnesAndTheSetKeepsFirstSeenOrder() {
         val a = entry("a")
         val b = entry("b")
@@ -177,8 +195,8 @@ class NavHostTest {
         NavHostLambda2(SetupArchiveFolderDialogContract.State(listOf("Archive"), "Archive"), null,
             { calls += "dismiss" }, { calls += "done" }, { calls += "skip" }, { calls += "create" },
             { f: Any? -> calls += "select $f" }, { _: Any? -> }, { _: Any? -> }, 0).invoke(dialog, 0)
-        dialog.emitted.filter { it.kind == "Button" }.forEach { (it.value as () -> Unit)() }
-        assertEquals(listOf("select Archive", "create", "skip", "done"), calls)
+        dialog.emitted.filter { it.kind == "Button" || it.kind == "Dialog" }.forEach { (it.value as () -> Unit)() }
+        assertEquals(listOf("dismiss", "select Archive", "create", "skip", "done"), calls)
 
         val scaffold = GapComposer()
         val part = { name: String -> { c: Composer?, _: Int -> (c as GapComposer).emit("Text", name) } }

@@ -20,7 +20,8 @@ public final class InAppNotificationHostKt {
     /** A scaffold that can show in-app notifications: top bar, content, bottom bar, then the button. */
     public static void InAppNotificationScaffold(Modifier modifier, ImmutableSet enabled, Function2 topBar, Function2 bottomBar, Material3BackedSnackbarHostState snackbarHostState, Function2 floatingActionButton, ScaffoldFabPosition floatingActionButtonPosition, Function1 onNotificationActionClick, Function1 onBannerClick, ComposableLambdaImpl content, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(966648405);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, modifier, enabled, topBar, bottomBar, snackbarHostState, floatingActionButton, floatingActionButtonPosition, onNotificationActionClick, onBannerClick, content))) {
             if (topBar != null) {
                 topBar.invoke(gapComposer, 0);
             }
@@ -34,5 +35,6 @@ public final class InAppNotificationHostKt {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

@@ -25,7 +25,8 @@ public final class BannerGlobalNotificationCardKt {
     /** A full-width banner in the warning colour: the text, then the action if there is one. */
     public static void WarningBannerGlobalNotificationCard(CharSequence text, Modifier modifier, Function2 action, Composer composer, int changed, int defaults) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-1800387369);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, text, modifier, action))) {
             ThemeColorScheme colors = (ThemeColorScheme) gapComposer.consume(ThemeColorSchemeKt.LocalThemeColorScheme);
             gapComposer.emit("Surface", colors.getWarning(), modifier == null ? Modifier.Companion : modifier, null, colors.getOnWarning());
             if (text instanceof AnnotatedString) {
@@ -39,5 +40,6 @@ public final class BannerGlobalNotificationCardKt {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

@@ -29,7 +29,8 @@ public final class BannerInlineNotificationCardKt {
      */
     public static void BannerInlineNotificationCard(CharSequence title, CharSequence supportingText, ComposableLambdaImpl actions, Modifier modifier, CardColors colors, BorderStroke border, Shape shape, BannerInlineNotificationCardBehaviour behaviour, Function1 onSupportingTextOverflow, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        gapComposer.startReplaceGroup(-519606845);
+        if (gapComposer.shouldExecute(changed & 1, gapComposer.changedParameters(changed, title, supportingText, actions, modifier, colors, border, shape, behaviour))) {
             ThemeColorScheme scheme = (ThemeColorScheme) gapComposer.consume(ThemeColorSchemeKt.LocalThemeColorScheme);
             long container = colors == null ? scheme.getWarning() : colors.getContainerColor();
             long content = colors == null ? scheme.getOnWarning() : colors.getContentColor();
@@ -48,5 +49,6 @@ public final class BannerInlineNotificationCardKt {
         } else {
             gapComposer.skipToGroupEnd();
         }
+        gapComposer.end(false);
     }
 }

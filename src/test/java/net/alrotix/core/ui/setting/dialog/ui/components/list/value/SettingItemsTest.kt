@@ -44,6 +44,20 @@ class SettingItemsTest {
     }
 
     @Test
+    fun recomposingMovesTheHighlightAndSkipsWhenNothingChanged() {
+        val dark = list(null).copy(options[2])
+        val composer = compose(list(null), {})
+        repeat(2) {
+            composer.recompose()
+            IconListItemLambda(dark, {}, 0).invoke(ColumnScopeInstance, composer, 0)
+        }
+        assertEquals(emptyList<Any>(), composer.nodes("Icon"))
+        composer.recompose()
+        IconListItemLambda(dark.copy(options[0]), {}, 0).invoke(ColumnScopeInstance, composer, 0)
+        assertEquals(listOf(0xFF00FF00, null, null), composer.nodes("Icon").map { it.attributes[0] })
+    }
+
+    @Test
     fun clickingACellHandsTheListWithThatOption() {
         val changes = mutableListOf<Any?>()
         val composer = compose(list(null), { changes += it })
