@@ -74,9 +74,9 @@ public final class AvatarLambda implements Function3 {
             i |= gapComposer.changed(modifier) ? 4 : 2;
         }
         if (gapComposer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            // Moves the modifier's state from bits 1 to 3 up to bits 13 to 15. For example, 4 <<
-            // 12 gives 0x4000. 0x30 sets a fixed state in bits 4 and 5.
-            CacheInterceptor$Companion.GeneralSettingsProfileView_T042LqI(text, color, avatar, modifier, gapComposer, ((i << 12) & 0xe000) | 0x30);
+            // Moves the modifier's state from bits 1 to 3 up to bits 10 to 12, the fourth parameter's. For
+            // example, 4 << 9 gives 0x800. 0x30 sets a fixed state in bits 4 and 5.
+            CacheInterceptor$Companion.GeneralSettingsProfileView_T042LqI(text, color, avatar, modifier, gapComposer, ((i << 9) & 0x1c00) | 0x30);
         } else {
             gapComposer.skipToGroupEnd();
         }
