@@ -42,8 +42,8 @@ class StorageHelpersTest {
             assertEquals(values, values.indices.map { helper(it + 1) })
             assertThrows(NullPointerException::class.java) { helper(values.size + 1) }
         }
-        val texts = listOf<Pair<(Int) -> String, Int>>(::`stringValueOf$1` to 5, ::`stringValueOf$4` to 6,
-            ::`stringValueOf$7` to 10, ::`stringValueOf$9` to 7)
+        val texts = listOf<Pair<(Int) -> String, Int>>(::dataSourceName to 5, ::decodeStageName to 6,
+            ::jsonTokenName to 10, ::tokenTypeName to 7)
         assertEquals(listOf("MEMORY_CACHE", "FINISHED", "END_DOCUMENT", "EOF"), texts.map { (helper, last) -> helper(last) })
         assertEquals(listOf("LOCAL", "INITIALIZE", "BEGIN_ARRAY", "Doctype"), texts.map { (helper, _) -> helper(1) })
         assertEquals(List(4) { "null" }, texts.map { (helper, last) -> helper(last + 1) })
@@ -51,15 +51,15 @@ class StorageHelpersTest {
 
     @Test
     fun databaseNamesRoundTripAndAnUnknownOneFails() {
-        assertEquals(listOf(1, 2, 3), (1..3).map { _fromDatabaseName(getDatabaseName(it)) })
-        val error = assertThrows(IllegalArgumentException::class.java) { _fromDatabaseName("x") }
+        assertEquals(listOf(1, 2, 3), (1..3).map { fromDatabaseName(getDatabaseName(it)) })
+        val error = assertThrows(IllegalArgumentException::class.java) { fromDatabaseName("x") }
         assertEquals("Unknown value: x", error.message)
     }
 
     @Test
     fun closeHelperClosesASourceAndShutsDownAnExecutor() {
         var closed = false
-        m(object : InputStreamSource, AutoCloseable {
+        close(object : InputStreamSource, AutoCloseable {
             override fun close() {
                 closed = true
             }
@@ -67,21 +67,21 @@ class StorageHelpersTest {
         assertTrue(closed)
         val executor = object : ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, LinkedBlockingQueue()), InputStreamSource {}
         executor.execute { }
-        m(executor)
+        close(executor)
         assertTrue(executor.isTerminated)
-        assertThrows(IllegalArgumentException::class.java) { m(object : InputStreamSource {}) }
+        assertThrows(IllegalArgumentException::class.java) { close(object : InputStreamSource {}) }
     }
 
     @Test
     fun storageStatementsRunInOrderAndAStoredKeyIsRead() {
         val database = SQLiteDatabase.create(null)
-        m(database, "CREATE TABLE preferences_storage (primkey TEXT PRIMARY KEY, value TEXT)",
+        execSQL(database, "CREATE TABLE preferences_storage (primkey TEXT PRIMARY KEY, value TEXT)",
             "INSERT INTO preferences_storage VALUES ('a.name', 'Work')",
             "UPDATE preferences_storage SET value = value || ' mail'",
             "INSERT INTO preferences_storage VALUES ('a.color', 'blue')")
-        assertEquals("Work mail", m("a.", "name", StateMachineLogger(), database))
-        assertEquals("blue", m("a.", "color", StateMachineLogger(), database))
-        assertEquals(null, m("a.", "missing", StateMachineLogger(), database))
+        assertEquals("Work mail", readValue("a.", "name", StateMachineLogger(), database))
+        assertEquals("blue", readValue("a.", "color", StateMachineLogger(), database))
+        assertEquals(null, readValue("a.", "missing", StateMachineLogger(), database))
     }
 
     @Test
@@ -90,27 +90,27 @@ class StorageHelpersTest {
         val menu = PopupMenu(context, View(context)).menu
         menu.add(0, 1, 0, "Archive")
         menu.add(0, 2, 0, "Spam").isVisible = false
-        m(menu, 1, false, 2, true)
+        setItemsVisible(menu, 1, false, 2, true)
         assertEquals(listOf(false, true), listOf(menu.findItem(1).isVisible, menu.findItem(2).isVisible))
     }
 
     @Test
     fun keysRoutesDeepLinksAndLanguages() {
         val uuid = "3f8a4c5e-1b2d-4e6f-8a9b-0c1d2e3f4a5b"
-        assertEquals("account.$uuid", m("account.", AccountIdFactory.of(uuid)))
-        assertEquals("file:/data/mail.db", m(Path("/data/mail.db"), "file:"))
-        assertEquals("account/setup/{accountId}", m(AccountSetupRoute.AccountSetup::class.java, emptyMap<Any, Any>(), "account/setup"))
-        val link = m("app://account/{id}", "VIEW", null).single() as NavDeepLink
+        assertEquals("account.$uuid", prefixed("account.", AccountIdFactory.of(uuid)))
+        assertEquals("file:/data/mail.db", prefixed(Path("/data/mail.db"), "file:"))
+        assertEquals("account/setup/{accountId}", generateRoutePattern(AccountSetupRoute.AccountSetup::class.java, emptyMap<Any, Any>(), "account/setup"))
+        val link = navDeepLinks("app://account/{id}", "VIEW", null).single() as NavDeepLink
         assertEquals(listOf("app://account/{id}", "VIEW", null), listOf(link.uriPattern, link.action, link.mimeType))
-        assertEquals(setOf(LanguageQualifier("de")), m("de"))
+        assertEquals(setOf(LanguageQualifier("de")), languageQualifiers("de"))
     }
 
     @Test
     fun groupHelpersReturnTheStringResourceAndTheException() {
         val composer = GapComposer()
         composer.provide(LocalContext, RuntimeEnvironment.getApplication())
-        assertEquals("me", m(composer, 11, R.string.message_view_to_me_text, composer, false))
-        assertTrue(m(composer, 12, false) is SerializationException)
+        assertEquals("me", stringResourceInGroup(composer, 11, R.string.message_view_to_me_text, composer, false))
+        assertTrue(serializationExceptionInGroup(composer, 12, false) is SerializationException)
         assertEquals(emptyList<Int>(), composer.openGroups())
     }
 }

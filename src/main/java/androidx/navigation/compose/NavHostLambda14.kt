@@ -20,7 +20,6 @@ import app.syvolor.feature.account.server.settings.ui.outgoing.OutgoingServerSet
 import app.syvolor.feature.account.server.validation.ui.ServerValidationContract
 import app.syvolor.feature.account.setup.navigation.AccountSetupRoute
 import net.alrotix.feature.account.AccountId
-import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda0`
 
 /**
  * Every branch except 0 dereferences function with !!, so a null function throws
@@ -55,10 +54,8 @@ class NavHostLambda14(
                             function!!.invoke(gestureConnection) as Boolean
                         } ?: true
                 } else {
-                    // A node that isn't a GestureNode fails here: the outline throws
-                    // IllegalStateException with this message.
-                    `_UtilJvmKt$$ExternalSyntheticLambda0`.m("Node is not a GestureNode instance")
-                    null
+                    // A node that isn't a GestureNode fails here with IllegalStateException.
+                    error("Node is not a GestureNode instance")
                 }
             }
             3 -> {

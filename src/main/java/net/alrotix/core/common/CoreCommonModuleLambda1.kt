@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.`AppBarKt$$ExternalSyntheticLambda3`
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
@@ -65,7 +64,7 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
               // Composer.Empty marks an unset slot, so the click lambda is created only on first
               // composition. Later recompositions pass the same stored instance.
               if (onClick === Composer.Empty) {
-                  onClick = `AppBarKt$$ExternalSyntheticLambda3`(2)
+                  onClick = {}
                   composer.updateRememberedValue(onClick)
               }
               NotificationActionButtonKt.NotificationActionButton("Retry", onClick as () -> Unit, null, false,
@@ -112,7 +111,7 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
               // This is the same remembered-lambda pattern as classId 1.
               var onClick = composer.rememberedValue()
               if (onClick === Composer.Empty) {
-                  onClick = `AppBarKt$$ExternalSyntheticLambda3`(2)
+                  onClick = {}
                   composer.updateRememberedValue(onClick)
               }
               NotificationActionButtonKt.NotificationActionButton("Retry", onClick as () -> Unit, null, false,
@@ -281,7 +280,7 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
               var onClick = composer.rememberedValue()
               // The remembered lambda is reused across recompositions, as in classId 1.
               if (onClick === Composer.Empty) {
-                  onClick = `AppBarKt$$ExternalSyntheticLambda3`(2)
+                  onClick = {}
                   composer.updateRememberedValue(onClick)
               }
               KoinJavaComponent.ButtonIcon(onClick as () -> Unit, Icons.Outlined.Check, null, false, null, null,

@@ -3,7 +3,7 @@ package com.melletix.k9.ui.messagelist
 import com.melletix.k9.mailstore.LocalStoreProvider
 import io.ktor.util.getLegacyAccountsFromLocalSearch
 import net.alrotix.core.android.account.LegacyAccountManager
-import okio._fromDatabaseName
+import okio.fromDatabaseName
 
 /**
  * Loads the messages of the search's accounts from their local stores, newest first. More messages wait on the
@@ -31,7 +31,7 @@ class MessageListLoader(
             database.rawQuery("SELECT more_messages FROM folders", null).use { cursor ->
                 while (cursor.moveToNext()) {
                     // 'unknown', 'false' or 'true' (ordinals 1 to 3); any other text throws
-                    if (_fromDatabaseName(cursor.getString(0)) == 3) hasMoreMessages = true
+                    if (fromDatabaseName(cursor.getString(0)) == 3) hasMoreMessages = true
                 }
             }
         }

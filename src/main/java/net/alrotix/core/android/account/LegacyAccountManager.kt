@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import net.alrotix.core.common.state.StateMachineLogger
 import net.alrotix.feature.account.AccountIdFactory
-import okio.m
+import okio.readValue
 
 /**
  * Reads the accounts from the app's key-value storage: "accountUuids" lists them, "<uuid>.<field>" holds their
@@ -39,7 +39,7 @@ class LegacyAccountManager(private val context: Context) {
     }
 
     private fun readFolderId(uuid: String, field: String): Long? =
-        m("$uuid.", field, stateMachineLogger, database)?.toLongOrNull()
+        readValue("$uuid.", field, stateMachineLogger, database)?.toLongOrNull()
 
     companion object {
         const val DATABASE_NAME = "preferences_storage"

@@ -15,7 +15,7 @@ import net.alrotix.feature.account.avatar.Avatar$Monogram;
 
 import okhttp3.internal.cache.CacheInterceptor$Companion;
 
-import okio.FileSystem$$ExternalSyntheticOutline3;
+import okio.HelpersKt;
 import okio.Okio;
 import okio._SegmentedByteString;
 
@@ -55,7 +55,7 @@ public final class AvatarLambda implements Function3 {
             } else {
                 // Any other Avatar subtype throws instead of drawing nothing.
                 if (!(avatar instanceof Avatar$Image)) {
-                    throw FileSystem$$ExternalSyntheticOutline3.m(gapComposer, -1234181620, false);
+                    throw HelpersKt.serializationExceptionInGroup(gapComposer, -1234181620, false);
                 }
                 gapComposer.startReplaceGroup(395543019);
                 Okio.AvatarImage(((Avatar$Image) avatar).uri, avatarSize, null, gapComposer, 0);

@@ -1,17 +1,11 @@
-@file:JvmName("FileSystem\$\$ExternalSyntheticOutline3")
-
 package okio
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.Menu
 
-import androidx.camera.camera2.pipe.`CameraId$$ExternalSyntheticOutline0`
-import androidx.camera.core.`CameraSelector$$ExternalSyntheticOutline0`
 import androidx.compose.runtime.GapComposer
 import androidx.navigation.NavDeepLink
 import androidx.navigation.serialization.InternalNavType
-
-import coil3.`UriKt$$ExternalSyntheticBUOutline0`
 
 import java.io.IOException
 import java.util.concurrent.ExecutorService
@@ -25,8 +19,6 @@ import kotlinx.serialization.serializer
 
 import net.alrotix.core.common.state.StateMachineLogger
 import net.alrotix.feature.account.AccountId
-
-import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda0`
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jsoup.SerializationException
@@ -74,27 +66,25 @@ fun getSize(ordinal: Int): Long {
 /**
  * Returns the first ordinal whose getDatabaseName matches value exactly, case included.
  */
-fun _fromDatabaseName(value: String): Int {
-    for (i in `CameraSelector$$ExternalSyntheticOutline0`.values(3)) {
+fun fromDatabaseName(value: String): Int {
+    for (i in 1..3) {
         if (getDatabaseName(i) == value) return i
     }
-    `UriKt$$ExternalSyntheticBUOutline0`.m(`CameraId$$ExternalSyntheticOutline0`.m("Unknown value: ", value))
-    // Reached only if the preceding call returns normally.
-    return 0
+    throw IllegalArgumentException("Unknown value: $value")
 }
 
 // Closes the resource; an executor other than the common pool is shut down and awaited instead.
 @Throws(Exception::class)
-fun m(source: InputStreamSource) {
+fun close(source: InputStreamSource) {
     // The AutoCloseable check comes first, so an executor that is also closeable gets close()
     // rather than the shutdown path.
     if (source is AutoCloseable) {
         source.close()
         return
     }
-    if ((source as Any) is ExecutorService) {
+    if (source is ExecutorService) {
         val pool = ForkJoinPool.commonPool()
-        var executorService = source as Any as ExecutorService
+        val executorService = source
         // Calling shutdown on the shared common pool has no effect, so it is skipped, as is an
         // executor that has already finished.
         if ((executorService === pool) || executorService.isTerminated()) return
@@ -118,14 +108,14 @@ fun m(source: InputStreamSource) {
             Thread.currentThread().interrupt()
         }
     } else {
-        `_UtilJvmKt$$ExternalSyntheticLambda0`.m()
+        throw IllegalArgumentException()
     }
 }
 
 /**
  * Ordinals without a name give the text "null" instead of throwing.
  */
-fun `stringValueOf$1`(ordinal: Int): String {
+fun dataSourceName(ordinal: Int): String {
     return when (ordinal) {
         1 -> "LOCAL"
         2 -> "REMOTE"
@@ -136,7 +126,7 @@ fun `stringValueOf$1`(ordinal: Int): String {
     }
 }
 
-fun `stringValueOf$4`(ordinal: Int): String {
+fun decodeStageName(ordinal: Int): String {
     return when (ordinal) {
         1 -> "INITIALIZE"
         2 -> "RESOURCE_CACHE"
@@ -148,7 +138,7 @@ fun `stringValueOf$4`(ordinal: Int): String {
     }
 }
 
-fun `stringValueOf$7`(ordinal: Int): String {
+fun jsonTokenName(ordinal: Int): String {
     return when (ordinal) {
         1 -> "BEGIN_ARRAY"
         2 -> "END_ARRAY"
@@ -164,7 +154,7 @@ fun `stringValueOf$7`(ordinal: Int): String {
     }
 }
 
-fun `stringValueOf$9`(ordinal: Int): String {
+fun tokenTypeName(ordinal: Int): String {
     return when (ordinal) {
         1 -> "Doctype"
         2 -> "StartTag"
@@ -177,7 +167,7 @@ fun `stringValueOf$9`(ordinal: Int): String {
     }
 }
 
-fun m(
+fun resolve(
     scope: Scope,
     definitionParameters: ParametersHolder,
     clazz: Class<*>,
@@ -187,7 +177,7 @@ fun m(
     return scope.resolve(clazz.kotlin, parameters, qualifier)
 }
 
-fun m(composer: GapComposer, groupKey: Int, resourceId: Int, resourceComposer: GapComposer, isNode: Boolean): String {
+fun stringResourceInGroup(composer: GapComposer, groupKey: Int, resourceId: Int, resourceComposer: GapComposer, isNode: Boolean): String {
     // The lookup runs between startReplaceGroup and end, so it is recorded inside that group. Each
     // start must be matched by this end.
     composer.startReplaceGroup(groupKey)
@@ -196,33 +186,33 @@ fun m(composer: GapComposer, groupKey: Int, resourceId: Int, resourceComposer: G
     return stringResource
 }
 
-fun m(clazz: Class<*>, typeMap: Map<*, *>, path: String): String =
+fun generateRoutePattern(clazz: Class<*>, typeMap: Map<*, *>, path: String): String =
     InternalNavType.generateRoutePattern(serializer(clazz), typeMap, path)
 
 @Throws(IOException::class)
-fun m(prefix: String, key: String, logger: StateMachineLogger, database: SQLiteDatabase): String? =
+fun readValue(prefix: String, key: String, logger: StateMachineLogger, database: SQLiteDatabase): String? =
     logger.readValue(database, prefix + key)
 
 /**
  * Plain concatenation with no separator added. The same applies to the key built below.
  */
-fun m(prefix: String, accountId: AccountId): String = StringBuilder(prefix).append(accountId).toString()
+fun prefixed(prefix: String, accountId: AccountId): String = StringBuilder(prefix).append(accountId).toString()
 
-fun m(path: Path, prefix: String): String =
+fun prefixed(path: Path, prefix: String): String =
     StringBuilder(prefix).append(path).toString()
 
-fun m(uri: String?, action: String?, mimeType: String?): List<*> =
+fun navDeepLinks(uri: String?, action: String?, mimeType: String?): List<*> =
     listOf(NavDeepLink(uri, action, mimeType))
 
-fun m(language: String): Set<*> = setOf(LanguageQualifier(language))
+fun languageQualifiers(language: String): Set<*> = setOf(LanguageQualifier(language))
 
-fun m(composer: GapComposer, groupKey: Int, isNode: Boolean): SerializationException {
+fun serializationExceptionInGroup(composer: GapComposer, groupKey: Int, isNode: Boolean): SerializationException {
     composer.startReplaceGroup(groupKey)
     composer.end(isNode)
     return SerializationException()
 }
 
-fun m(database: SQLiteDatabase, first: String, second: String, third: String, fourth: String) {
+fun execSQL(database: SQLiteDatabase, first: String, second: String, third: String, fourth: String) {
     // Statements run in the given order. If one throws, the later ones are not run, and earlier
     // ones are not undone here.
     database.execSQL(first)
@@ -231,29 +221,27 @@ fun m(database: SQLiteDatabase, first: String, second: String, third: String, fo
     database.execSQL(fourth)
 }
 
-fun m(menu: Menu, firstItemId: Int, firstVisible: Boolean, secondItemId: Int, secondVisible: Boolean) {
+fun setItemsVisible(menu: Menu, firstItemId: Int, firstVisible: Boolean, secondItemId: Int, secondVisible: Boolean) {
     // Both ids must exist in the menu. findItem returns null for a missing id, and the call on it
     // then throws.
     menu.findItem(firstItemId).setVisible(firstVisible)
     menu.findItem(secondItemId).setVisible(secondVisible)
 }
 
-fun m(clazz: Class<*>, scope: Scope, qualifier: Qualifier?, parameters: ParametersHolder?): Any? {
-    val kClass = clazz.kotlin
-    return scope.resolve(kClass, parameters, qualifier)
-}
+fun resolve(clazz: Class<*>, scope: Scope, qualifier: Qualifier?, parameters: ParametersHolder?): Any? =
+    scope.resolve(clazz.kotlin, parameters, qualifier)
 
 // Closes the resource; an executor other than the common pool is shut down and awaited instead.
 @Throws(Exception::class)
-fun m(sink: OutputStreamSink) {
+fun close(sink: OutputStreamSink) {
     // Same order and rules as the InputStreamSource overload above.
     if (sink is AutoCloseable) {
         sink.close()
         return
     }
-    if ((sink as Any) is ExecutorService) {
+    if (sink is ExecutorService) {
         val pool = ForkJoinPool.commonPool()
-        var executorService = sink as Any as ExecutorService
+        val executorService = sink
         if ((executorService === pool) || executorService.isTerminated()) return
         executorService.shutdown()
         var interrupted = false
@@ -272,6 +260,6 @@ fun m(sink: OutputStreamSink) {
             Thread.currentThread().interrupt()
         }
     } else {
-        `_UtilJvmKt$$ExternalSyntheticLambda0`.m()
+        throw IllegalArgumentException()
     }
 }
