@@ -20,9 +20,7 @@ class NavHostLambda11(
                 val state = value0 as State<List<NavBackStackEntry>>
                 // Keeps only entries whose destination uses the "composable" navigator, in
                 // back-stack order, in a fresh list. An empty stack gives an empty list.
-                return state.value.filterTo(ArrayList()) filterPredicate@{ entry: NavBackStackEntry ->
-                    return@filterPredicate entry.destination.navigatorName == "composable"
-                }
+                return state.value.filterTo(ArrayList()) { it.destination.navigatorName == "composable" }
             }
             1 -> {
                 val state = value0 as State<Offset>

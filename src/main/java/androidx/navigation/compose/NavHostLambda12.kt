@@ -12,56 +12,46 @@ import androidx.navigation.NavDestination.Companion.hierarchy
  * transition from the initial entry.
  */
 class NavHostLambda12(
-    private val value0: ComposeNavigator,
-    private val value1: Function1<AnimatedContentTransitionScope<Any?>, Any?>,
-    private val value2: Function1<AnimatedContentTransitionScope<Any?>, Any?>,
-    private val value3: MutableState<Boolean>,
+    private val navigator: ComposeNavigator,
+    private val popTransition: Function1<AnimatedContentTransitionScope<Any?>, Any?>,
+    private val transition: Function1<AnimatedContentTransitionScope<Any?>, Any?>,
+    private val inPredictiveBack: MutableState<Boolean>,
     private val classId: Int
 ) : Function1<AnimatedContentTransitionScope<Any?>, Any> {
     override fun invoke(scope: AnimatedContentTransitionScope<Any?>): Any {
         when (classId) {
             0 -> {
-                val navigator = value0
-                val transitionProvider = value1
-                val fallback = value2
-
-                val state = value3
                 // Throws if the target isn't a NavBackStackEntry whose destination is a
                 // ComposeNavigator.Destination.
                 val targetDestination =
                     (scope.targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
 
-                // value2 supplies the transition only when the navigator is not popping and value3
-                // is false. If either is true, value1 is used instead.
-                return if (!navigator.isPop.value && !state.value) {
+                // transition applies only when the navigator is not popping and predictive back is
+                // off. If either is on, popTransition is used instead.
+                return if (!navigator.isPop.value && !inPredictiveBack.value) {
                     // Visits the destination hierarchy; the result is unused.
                     for (destination in targetDestination.hierarchy) {
                     }
-                    fallback.invoke(scope) as EnterTransitionImpl
+                    transition.invoke(scope) as EnterTransitionImpl
                 } else {
                     for (destination in targetDestination.hierarchy) {
                     }
-                    transitionProvider.invoke(scope) as EnterTransitionImpl
+                    popTransition.invoke(scope) as EnterTransitionImpl
                 }
             }
             else -> {
-                val navigator = value0
-                val transitionProvider = value1
-                val fallback = value2
-
-                val state = value3
-                val targetDestination =
+                val initialDestination =
                     (scope.initialState as NavBackStackEntry).destination as ComposeNavigator.Destination
 
-                return if (!navigator.isPop.value && !state.value) {
+                return if (!navigator.isPop.value && !inPredictiveBack.value) {
                     // Visits the destination hierarchy; the result is unused.
-                    for (destination in targetDestination.hierarchy) {
+                    for (destination in initialDestination.hierarchy) {
                     }
-                    fallback.invoke(scope) as ExitTransitionImpl
+                    transition.invoke(scope) as ExitTransitionImpl
                 } else {
-                    for (destination in targetDestination.hierarchy) {
+                    for (destination in initialDestination.hierarchy) {
                     }
-                    transitionProvider.invoke(scope) as ExitTransitionImpl
+                    popTransition.invoke(scope) as ExitTransitionImpl
                 }
             }
         }

@@ -33,13 +33,13 @@ class NavHostLambda16(
     override fun invoke(p1: Any?): Any? {
         when (classId) {
             0 -> {
-                val sizeMap : MutableObjectFloatMap<String> = value0 as MutableObjectFloatMap<String>
-                val navigator : ComposeNavigator = value1 as ComposeNavigator
-                val enterTransition : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?> = value2 as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?>
-                val exitTransition : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?> = value3 as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?>
-                val sizeTransform: Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?> = value4 as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?>
-                val visibleEntries : State<List<NavBackStackEntry>> = value5 as State<List<NavBackStackEntry>>
-                val state : MutableState<Boolean> = value6 as MutableState<Boolean>
+                val zIndices = value0 as MutableObjectFloatMap<String>
+                val navigator = value1 as ComposeNavigator
+                val enterTransition = value2 as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?>
+                val exitTransition = value3 as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?>
+                val sizeTransform = value4 as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?>
+                val visibleEntries = value5 as State<List<NavBackStackEntry>>
+                val inPredictiveBack = value6 as MutableState<Boolean>
 
                 val scope = p1 as AnimatedContentTransitionScope<NavBackStackEntry>
 
@@ -52,30 +52,30 @@ class NavHostLambda16(
                         val key = initialEntry.id
                         // An entry seen for the first time is stored with z-index 0, so later
                         // lookups find it.
-                        val sizeIndex = sizeMap.findKeyIndex(key)
-                        val size = if (sizeIndex >= 0) {
-                            sizeMap.values[sizeIndex]
+                        val index = zIndices.findKeyIndex(key)
+                        val initialZIndex = if (index >= 0) {
+                            zIndices.values[index]
                         } else {
-                            sizeMap[key] = 0f
+                            zIndices[key] = 0f
                             0f
                         }
                         // True whenever the target and initial entries differ. A transition to the
                         // same entry keeps its z-index.
-                        val targetIsPop = scope.targetState.id != scope.initialState.id
-                        // With initial z-index 2f, a pop, or a set value6 flag, gives the target
+                        val targetChanged = scope.targetState.id != scope.initialState.id
+                        // With initial z-index 2f, a pop, or predictive back, gives the target
                         // 1f, which draws it under the outgoing entry. Otherwise the target gets
                         // 3f, above the outgoing entry.
-                        val sizeCount = when {
-                            targetIsPop -> when {
+                        val targetZIndex = when {
+                            targetChanged -> when {
                                 navigator.isPop.value ||
-                                    state.value -> size - 1f
-                                else -> size + 1f
+                                    inPredictiveBack.value -> initialZIndex - 1f
+                                else -> initialZIndex + 1f
                             }
-                            else -> size
+                            else -> initialZIndex
                         }
                         // Stored under the target's id so the next transition starting from it
                         // reads this index.
-                        sizeMap[scope.targetState.id] = sizeCount
+                        zIndices[scope.targetState.id] = targetZIndex
                         ContentTransform(
                             targetContentEnter =
                             enterTransition(
@@ -85,7 +85,7 @@ class NavHostLambda16(
                             exitTransition(
                                 scope,
                             ) as ExitTransitionImpl,
-                            targetContentZIndex = sizeCount,
+                            targetContentZIndex = targetZIndex,
                             sizeTransform = sizeTransform(scope) as SizeTransformImpl?,
                         )
                     }
