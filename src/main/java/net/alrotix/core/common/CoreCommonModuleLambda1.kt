@@ -2,7 +2,6 @@ package net.alrotix.core.common
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
@@ -48,8 +47,8 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
    */
   override fun invoke(p1: Any?, p2: Any?): Any? = when (this.classId) {
       0 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          p1 as Scope
+          p2 as ParametersHolder
           // The system clock is returned as the singleton instance.
           Clock.System
       }
@@ -187,9 +186,8 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
           if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
               // This is a full-width surface 64 high, filled with the theme error color.
               val error = (composer.consume(ThemeColorSchemeKt.LocalThemeColorScheme) as ThemeColorScheme).error
-              val element: FillElement = SizeKt.FillWholeMaxWidth
-              composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
-              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(element, 64.0f), null, error, 0L, 0.0f,
+                  composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
+              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(SizeKt.FillWholeMaxWidth, 64.0f), null, error, 0L, 0.0f,
                   ScaffoldKt.`_lambda$_559896980`, composer, 196608, 26)
           } else {
               composer.skipToGroupEnd()
@@ -210,9 +208,8 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
           if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
               // This is a full-width surface 80 high, filled with the theme warning color.
               val warning = (composer.consume(ThemeColorSchemeKt.LocalThemeColorScheme) as ThemeColorScheme).warning
-              val element: FillElement = SizeKt.FillWholeMaxWidth
-              composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
-              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(element, 80.0f), null, warning, 0L, 0.0f,
+                  composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
+              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(SizeKt.FillWholeMaxWidth, 80.0f), null, warning, 0L, 0.0f,
                   ScaffoldKt.`lambda$2078064075`, composer, 196608, 26)
           } else {
               composer.skipToGroupEnd()
@@ -241,9 +238,8 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
           if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
               // This matches classId 10 except for the content lambda passed to the surface.
               val error = (composer.consume(ThemeColorSchemeKt.LocalThemeColorScheme) as ThemeColorScheme).error
-              val element: FillElement = SizeKt.FillWholeMaxWidth
-              composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
-              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(element, 64.0f), null, error, 0L, 0.0f,
+                  composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
+              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(SizeKt.FillWholeMaxWidth, 64.0f), null, error, 0L, 0.0f,
                   ScaffoldKt.`lambda$1945969361`, composer, 196608, 26)
           } else {
               composer.skipToGroupEnd()
@@ -264,9 +260,8 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
           if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
               // This matches classId 12 except for the content lambda passed to the surface.
               val warning = (composer.consume(ThemeColorSchemeKt.LocalThemeColorScheme) as ThemeColorScheme).warning
-              val element: FillElement = SizeKt.FillWholeMaxWidth
-              composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
-              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(element, 80.0f), null, warning, 0L, 0.0f,
+                  composer.consume(ThemeSizesKt.LocalThemeSizes) as ThemeSizes
+              JsonKt.Surface__UMDTes(SizeKt.height_3ABfNKs(SizeKt.FillWholeMaxWidth, 80.0f), null, warning, 0L, 0.0f,
                   ScaffoldKt.`_lambda$_2063862032`, composer, 196608, 26)
           } else {
               composer.skipToGroupEnd()
@@ -315,51 +310,51 @@ class CoreCommonModuleLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
           Unit
       }
       22 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          val scope = p1 as Scope
+          p2 as ParametersHolder
           // The resource manager is built from the application Context held by this Koin scope.
-          AndroidResourceManager(_SegmentedByteString.androidApplication(single))
+          AndroidResourceManager(_SegmentedByteString.androidApplication(scope))
       }
       23 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          val scope = p1 as Scope
+          p2 as ParametersHolder
           // The same AndroidResourceManager singleton is exposed under each resource interface.
           // The cast fails at resolution if it does not implement the requested type.
-          single.resolve(AndroidResourceManager::class, null, null) as ResourceManager
+          scope.resolve(AndroidResourceManager::class, null, null) as ResourceManager
       }
       24 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          val scope = p1 as Scope
+          p2 as ParametersHolder
           // This resolves the same AndroidResourceManager singleton as classId 23.
-          single.resolve(AndroidResourceManager::class, null, null) as StringsResourceManager
+          scope.resolve(AndroidResourceManager::class, null, null) as StringsResourceManager
       }
       25 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          val scope = p1 as Scope
+          p2 as ParametersHolder
           // This resolves the same AndroidResourceManager singleton as classId 23.
-          single.resolve(AndroidResourceManager::class, null, null) as PluralsResourceManager
+          scope.resolve(AndroidResourceManager::class, null, null) as PluralsResourceManager
       }
       26 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
-          val context: Context = single.resolve(Context::class, null, null) as Context
+          val scope = p1 as Scope
+          p2 as ParametersHolder
+          val context: Context = scope.resolve(Context::class, null, null) as Context
           // If getSystemService returns null, this cast throws when the definition is resolved.
           context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
       }
       27 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          val scope = p1 as Scope
+          p2 as ParametersHolder
           // This requires the ConnectivityManager definition from classId 26 and a Logger to be
           // registered in the same Koin graph.
-          val manager: ConnectivityManager = single.resolve(ConnectivityManager::class, null, null) as ConnectivityManager
-          DefaultConnectivityManager(manager, single.resolve(Logger::class, null, null) as Logger)
+          val manager: ConnectivityManager = scope.resolve(ConnectivityManager::class, null, null) as ConnectivityManager
+          DefaultConnectivityManager(manager, scope.resolve(Logger::class, null, null) as Logger)
       }
       28 -> {
-          val single: Scope = p1 as Scope
-          val it: ParametersHolder = p2 as ParametersHolder
+          val scope = p1 as Scope
+          p2 as ParametersHolder
           // The provider is resolved from a TbOAuthConfigurationFactory registered in the same
           // Koin graph.
-          InMemoryOAuthConfigurationProvider(single.resolve(TbOAuthConfigurationFactory::class, null, null) as TbOAuthConfigurationFactory)
+          InMemoryOAuthConfigurationProvider(scope.resolve(TbOAuthConfigurationFactory::class, null, null) as TbOAuthConfigurationFactory)
       }
       else -> {
           // The Int cast throws for any other type, although its value is unused.
