@@ -24,14 +24,14 @@ public final class AvatarContentLambda implements Function2 {
     public final Function0 onClick;
     public final AvatarSize size;
 
-    public AvatarContentLambda(Avatar avatar, long j, AvatarSize avatarSize, Modifier modifier, Function0 function0, int i, int i2) {
+    public AvatarContentLambda(Avatar avatar, long color, AvatarSize avatarSize, Modifier modifier, Function0 function0, int flags, int extraFlags) {
         this.avatar = avatar;
-        this.color = j;
+        this.color = color;
         this.size = avatarSize;
         this.modifier = modifier;
         this.onClick = function0;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override

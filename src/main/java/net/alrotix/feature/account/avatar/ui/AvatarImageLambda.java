@@ -16,8 +16,8 @@ import okio.Okio;
 public final class AvatarImageLambda implements Function3 {
     public final float padding;
 
-    public AvatarImageLambda(float f) {
-        this.padding = f;
+    public AvatarImageLambda(float padding) {
+        this.padding = padding;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class AvatarLayoutLambda implements Function2 {
     public final long secondColor;
     public final AvatarSize size;
 
-    public AvatarLayoutLambda(long j, long j2, AvatarSize avatarSize, Modifier modifier, Function0 function0, ComposableLambdaImpl composableLambdaImpl, int i) {
-        this.firstColor = j;
-        this.secondColor = j2;
+    public AvatarLayoutLambda(long firstColor, long secondColor, AvatarSize avatarSize, Modifier modifier, Function0 function0, ComposableLambdaImpl composableLambdaImpl, int flags) {
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
         this.size = avatarSize;
         this.modifier = modifier;
         this.onClick = function0;
         this.content = composableLambdaImpl;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

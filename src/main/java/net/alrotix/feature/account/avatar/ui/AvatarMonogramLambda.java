@@ -19,9 +19,9 @@ public final class AvatarMonogramLambda implements Function2 {
     public final AvatarSize size;
     public final String value;
 
-    public AvatarMonogramLambda(String str, long j, AvatarSize avatarSize, Modifier modifier, int i) {
-        this.value = str;
-        this.color = j;
+    public AvatarMonogramLambda(String value, long color, AvatarSize avatarSize, Modifier modifier, int i) {
+        this.value = value;
+        this.color = color;
         this.size = avatarSize;
         this.modifier = modifier;
     }

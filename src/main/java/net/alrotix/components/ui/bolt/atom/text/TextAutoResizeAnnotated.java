@@ -23,14 +23,14 @@ public final class TextAutoResizeAnnotated implements Function2 {
     public final float scale;
     public final int changed;
 
-    public TextAutoResizeAnnotated(AnnotatedString annotatedString, TextStyle textStyle, long j, boolean z, int i, float f, int i2) {
+    public TextAutoResizeAnnotated(AnnotatedString annotatedString, TextStyle textStyle, long color, boolean flag, int count, float scale, int changed) {
         this.string = annotatedString;
         this.style = textStyle;
-        this.color = j;
-        this.flag = z;
-        this.count = i;
-        this.scale = f;
-        this.changed = i2;
+        this.color = color;
+        this.flag = flag;
+        this.count = count;
+        this.scale = scale;
+        this.changed = changed;
     }
     
     @Override

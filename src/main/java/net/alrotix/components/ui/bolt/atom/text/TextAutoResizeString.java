@@ -22,13 +22,13 @@ public final class TextAutoResizeString implements Function2 {
     public final float scale;
     public final int changed;
 
-    public TextAutoResizeString(String str, TextStyle textStyle, long j, TextAlign textAlign, float f, int i) {
-        this.text = str;
+    public TextAutoResizeString(String text, TextStyle textStyle, long color, TextAlign textAlign, float scale, int changed) {
+        this.text = text;
         this.style = textStyle;
-        this.color = j;
+        this.color = color;
         this.align = textAlign;
-        this.scale = f;
-        this.changed = i;
+        this.scale = scale;
+        this.changed = changed;
     }
     
     @Override

@@ -22,13 +22,13 @@ public final class TextBodyLargeAutoResizeAnnotated implements Function2 {
     public final int count;
     public final float scale;
 
-    public TextBodyLargeAutoResizeAnnotated(AnnotatedString annotatedString, Modifier modifier, long j, boolean z, int i, float f, int i2) {
+    public TextBodyLargeAutoResizeAnnotated(AnnotatedString annotatedString, Modifier modifier, long color, boolean flag, int count, float scale, int i2) {
         this.string = annotatedString;
         this.modifier = modifier;
-        this.color = j;
-        this.flag = z;
-        this.count = i;
-        this.scale = f;
+        this.color = color;
+        this.flag = flag;
+        this.count = count;
+        this.scale = scale;
     }
     
     @Override

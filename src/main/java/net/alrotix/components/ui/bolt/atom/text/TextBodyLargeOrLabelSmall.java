@@ -24,15 +24,15 @@ public final class TextBodyLargeOrLabelSmall implements Function2 {
     public final int flags;
     public final int classId;
     
-    public TextBodyLargeOrLabelSmall(AnnotatedString annotatedString, Modifier modifier, long j, int i, int i2, int i3, int i4, int i5) {
+    public TextBodyLargeOrLabelSmall(AnnotatedString annotatedString, Modifier modifier, long color, int maxLines, int minLines, int changed, int flags, int classId) {
         // classId is final, so an instance always replays the same composable.
-        classId = i5;
+        this.classId = classId;
         this.string = annotatedString;
         this.modifier = modifier;
-        this.color = j;
-        this.maxLines = i;
-        this.minLines = i2;
-        this.flags = i4;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.flags = flags;
     }
     
     @Override

@@ -30,18 +30,18 @@ public final class TextBodyLargeVariant implements Function2 {
     public final int flags;
     public final int classId;
     
-    public TextBodyLargeVariant(String str, Modifier modifier, long j, TextAlign textAlign, int i, int i2, int i3, int i4, int i5) {
-        classId = i5;
-        this.text = str;
+    public TextBodyLargeVariant(String text, Modifier modifier, long color, TextAlign textAlign, int maxLines, int minLines, int changed, int flags, int classId) {
+        this.classId = classId;
+        this.text = text;
         this.modifier = modifier;
-        this.color = j;
+        this.color = color;
         this.align = textAlign;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         // changed holds the call's changed bits and gets bit 0 added on replay. flags is passed
         // through unaltered as the last argument.
-        this.changed = i3;
-        this.flags = i4;
+        this.changed = changed;
+        this.flags = flags;
     }
     
     @Override

@@ -30,16 +30,16 @@ public final class TextBodyMediumVariant implements Function2 {
     public final int flags;
     public final int classId;
     
-    public TextBodyMediumVariant(CharSequence charSequence, Modifier modifier, long j, int i, int i2, Function1 function1, int i3, int i4, int i5) {
-        classId = i5;
+    public TextBodyMediumVariant(CharSequence charSequence, Modifier modifier, long color, int maxLines, int minLines, Function1 function1, int changed, int flags, int classId) {
+        this.classId = classId;
         this.text = charSequence;
         this.modifier = modifier;
-        this.color = j;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.callback = function1;
-        this.changed = i3;
-        this.flags = i4;
+        this.changed = changed;
+        this.flags = flags;
     }
     
     @Override

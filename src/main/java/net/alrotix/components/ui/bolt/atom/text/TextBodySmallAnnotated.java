@@ -28,16 +28,16 @@ public final class TextBodySmallAnnotated implements Function2 {
     public final int changed;
     public final int flags;
 
-    public TextBodySmallAnnotated(AnnotatedString annotatedString, Modifier modifier, long j, TextAlign textAlign, int i, int i2, PersistentMap persistentMap, int i3, int i4) {
+    public TextBodySmallAnnotated(AnnotatedString annotatedString, Modifier modifier, long color, TextAlign textAlign, int maxLines, int minLines, PersistentMap persistentMap, int changed, int flags) {
         this.string = annotatedString;
         this.modifier = modifier;
-        this.color = j;
+        this.color = color;
         this.align = textAlign;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.map = persistentMap;
-        this.changed = i3;
-        this.flags = i4;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override

@@ -32,29 +32,29 @@ public final class TextBodySmallVariant implements Function2 {
     public final int flags;
     public final int classId;
     
-    public TextBodySmallVariant(String str, Modifier modifier, long j, TextAlign textAlign, int i, int i2, int i3, int i4) {
+    public TextBodySmallVariant(String text, Modifier modifier, long color, TextAlign textAlign, int maxLines, int minLines, int changed, int flags) {
         // Used for String text, which replays TextBodySmall.
         classId = 0;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
-        this.color = j;
+        this.color = color;
         this.extra = textAlign;
-        this.maxLines = i;
-        this.minLines = i2;
-        this.flags =  i4;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.flags = flags;
     }
     
-    public TextBodySmallVariant(AnnotatedString annotatedString, Modifier modifier, long j, int i, int i2, PersistentMap persistentMap, int i3) {
+    public TextBodySmallVariant(AnnotatedString annotatedString, Modifier modifier, long color, int maxLines, int minLines, PersistentMap persistentMap, int flags) {
         // Used for AnnotatedString text, which replays TextLabelLarge. The last int ends up in
         // flags.
         classId = 1;
         this.text = annotatedString;
         this.modifier = modifier;
-        this.color = j;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.extra = persistentMap;
-        this.flags = i3;
+        this.flags = flags;
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class TextDisplayMediumAutoResize implements Function2 {
     public final int changed;
     public final int flags;
 
-    public TextDisplayMediumAutoResize(String str, Modifier modifier, long j, TextAlign textAlign, int i, float f, int i2, int i3) {
-        this.text = str;
+    public TextDisplayMediumAutoResize(String text, Modifier modifier, long color, TextAlign textAlign, int maxLines, float scale, int changed, int flags) {
+        this.text = text;
         this.modifier = modifier;
-        this.color = j;
+        this.color = color;
         this.align = textAlign;
-        this.maxLines = i;
-        this.scale = f;
-        this.changed = i2;
-        this.flags = i3;
+        this.maxLines = maxLines;
+        this.scale = scale;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override

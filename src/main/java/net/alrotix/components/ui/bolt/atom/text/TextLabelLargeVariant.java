@@ -29,17 +29,17 @@ public final class TextLabelLargeVariant implements Function2 {
     public final int flags;
     public final int classId;
     
-    public TextLabelLargeVariant(CharSequence charSequence, Modifier modifier, long j, int i, int i2, int i3, int i4, int i5) {
+    public TextLabelLargeVariant(CharSequence charSequence, Modifier modifier, long color, int maxLines, int minLines, int changed, int flags, int classId) {
         // classId must agree with the runtime type of text. Otherwise the cast in invoke throws
         // ClassCastException.
-        classId = i5;
+        this.classId = classId;
         this.text = charSequence;
         this.modifier = modifier;
-        this.color = j;
-        this.maxLines = i;
-        this.minLines = i2;
-        this.changed = i3;
-        this.flags = i4;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.flags = flags;
     }
     
     @Override

@@ -24,13 +24,13 @@ public final class TextTitleLargeVariant implements Function2 {
     public final int minLines;
     public final int classId;
     
-    public TextTitleLargeVariant(CharSequence charSequence, Modifier modifier, long j, int i, int i2, int i3, int i4) {
-        classId = i4;
+    public TextTitleLargeVariant(CharSequence charSequence, Modifier modifier, long color, int maxLines, int minLines, int i3, int classId) {
+        this.classId = classId;
         this.text = charSequence;
         this.modifier = modifier;
-        this.color = j;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
     }
     
     @Override

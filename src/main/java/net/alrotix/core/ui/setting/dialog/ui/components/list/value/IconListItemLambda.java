@@ -37,8 +37,8 @@ public final class IconListItemLambda implements Function3 {
     public final Function1 function;
     public final SettingValue$IconList list;
 
-    public IconListItemLambda(SettingValue$IconList iconList, Function1 function1, int i) {
-        this.variant = i;
+    public IconListItemLambda(SettingValue$IconList iconList, Function1 function1, int variant) {
+        this.variant = variant;
         this.list = iconList;
         this.function = function1;
     }

@@ -37,13 +37,13 @@ public final class TextItemLambda implements Function2 {
     /**
      * Always variant 2. secondary holds the second callback.
      */
-    public TextItemLambda(RowScope rowScope, boolean z, Function0 function0, Function0 function02, int i) {
+    public TextItemLambda(RowScope rowScope, boolean enabled, Function0 function0, Function0 function02, int flags) {
         this.variant = 2;
         this.primary = rowScope;
-        this.enabled = z;
+        this.enabled = enabled;
         this.function = function0;
         this.secondary = function02;
-        this.flags = i;
+        this.flags = flags;
     }
 
     private Unit accountSelectedView(RowScope rowScope, DisplayAccount displayAccount, Function0 function0, boolean z, Composer composer) {
@@ -87,24 +87,24 @@ public final class TextItemLambda implements Function2 {
      * variant must be 0 or 1, matching a Text or a Switch value. invoke casts primary, function
      * and secondary according to variant, so a mismatched pair throws ClassCastException.
      */
-    public TextItemLambda(SettingValue value, Function function, Modifier modifier, boolean z, int i, int variant) {
+    public TextItemLambda(SettingValue value, Function function, Modifier modifier, boolean enabled, int flags, int variant) {
         this.variant = variant;
         this.primary = value;
         this.function = function;
         this.secondary = modifier;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     /**
      * Always variant 3. secondary holds the account instead of a modifier.
      */
-    public TextItemLambda(RowScope rowScope, DisplayAccount displayAccount, Function0 function0, boolean z, int i) {
+    public TextItemLambda(RowScope rowScope, DisplayAccount displayAccount, Function0 function0, boolean enabled, int flags) {
         this.variant = 3;
         this.primary = rowScope;
         this.secondary = displayAccount;
         this.function = function0;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 }
