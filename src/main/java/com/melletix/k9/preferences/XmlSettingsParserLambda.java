@@ -8,21 +8,21 @@ import net.alrotix.core.ui.setting.SettingValue$IconList$IconOption;
 
 /** Lambda group; id 6 is an icon option's click: it hands the list with that option as its value. */
 public final class XmlSettingsParserLambda implements Function1 {
-    public final int $r8$classId;
-    public final Function1 f$0;
-    public final SettingValue$IconList f$1;
-    public final SettingValue$IconList$IconOption f$2;
+    public final int classId;
+    public final Function1 onValueChange;
+    public final SettingValue$IconList iconList;
+    public final SettingValue$IconList$IconOption iconOption;
 
-    public XmlSettingsParserLambda(Function1 function1, SettingValue$IconList iconList, SettingValue$IconList$IconOption iconOption, int i) {
-        this.$r8$classId = i;
-        this.f$0 = function1;
-        this.f$1 = iconList;
-        this.f$2 = iconOption;
+    public XmlSettingsParserLambda(Function1 onValueChange, SettingValue$IconList iconList, SettingValue$IconList$IconOption iconOption, int classId) {
+        this.classId = classId;
+        this.onValueChange = onValueChange;
+        this.iconList = iconList;
+        this.iconOption = iconOption;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        this.f$0.invoke(this.f$1.copy(this.f$2));
+        this.onValueChange.invoke(this.iconList.copy(this.iconOption));
         return Unit.INSTANCE;
     }
 }
