@@ -2,12 +2,12 @@ package net.alrotix.core.ui.setting.dialog.ui.components.list.value;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.Fragment$5$$ExternalSyntheticOutline0;
 
 import com.melletix.k9.preferences.XmlSettingsParserLambda;
 
@@ -19,7 +19,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.json.JsonKt;
 
 import net.alrotix.components.ui.bolt.theme.ThemeSizesKt;
-import net.alrotix.components.ui.bolt.theme.ThemeSpacings;
 import net.alrotix.components.ui.bolt.theme.ThemeSpacingsKt;
 import net.alrotix.core.ui.setting.SettingValue$IconList;
 import net.alrotix.core.ui.setting.SettingValue$IconList$IconOption;
@@ -60,8 +59,8 @@ public final class IconListItemLambda implements Function3 {
                 JsonKt.TextBodyMedium_ZHfKjFs(description, null, 0L, 0, 0, null, gapComposer, 0, 126);
                 gapComposer.end(false);
             }
-            Fragment$5$$ExternalSyntheticOutline0.m((ThemeSpacings) gapComposer.consume(ThemeSpacingsKt.LocalThemeSpacings),
-                    Modifier.Companion, 4.0F, gapComposer);
+            gapComposer.consume(ThemeSpacingsKt.LocalThemeSpacings);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 4.0F), gapComposer, 0);
             ImmutableList icons = iconList.icons;
             // Reads the theme sizes so the composition tracks them
             gapComposer.consume(ThemeSizesKt.LocalThemeSizes);
