@@ -1,6 +1,5 @@
 package androidx.navigation.compose
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.ArcSplineKt
 import androidx.compose.animation.core.SeekableTransitionState
@@ -32,7 +31,7 @@ suspend fun seekToEntry(
         if (transition != null) {
             if (state.currentState != entry || state.targetState != entry) {
                 val snapToEntry =
-                    `SeekableTransitionState$snapTo$2`(state, entry, transition, null, 0) as suspend () -> Unit
+                    `SeekableTransitionState$snapTo$2`(state, entry, transition, null, 0)
                 // The snap runs through the state's mutatorMutex so it does not overlap another
                 // mutation of the same state.
                 state.mutatorMutex.mutate { snapToEntry() }
@@ -56,5 +55,5 @@ suspend fun TransitionInstance.animate(
 }
 
 suspend fun StateLayer.animateTo(alpha: Float, animationSpec: AnimationSpec<Float>) {
-    (this.animatedAlpha as Animatable<Float, *>).animateTo(alpha, animationSpec)
+    animatedAlpha.animateTo(alpha, animationSpec)
 }
