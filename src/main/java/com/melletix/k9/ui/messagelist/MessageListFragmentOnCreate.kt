@@ -12,6 +12,8 @@ import com.melletix.k9.ui.settings.general.GeneralSettingsViewModel
 import io.ktor.client.plugins.ExpectSuccessAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.getLegacyAccountsFromLocalSearch
+import net.alrotix.core.android.account.SortType
+import net.alrotix.feature.search.legacy.LocalMessageSearch
 
 /**
  * Stores the threaded-list flag on the fragment first, then reads the current search, sort type,
@@ -19,8 +21,8 @@ import io.ktor.util.getLegacyAccountsFromLocalSearch
  */
 internal fun MessageListFragment.applyShowingThreadedList(showingThreadedList: Boolean) {
     this.showingThreadedList = showingThreadedList
-    val search: net.alrotix.feature.search.legacy.LocalMessageSearch = getLocalSearch()
-    val sortType: net.alrotix.core.android.account.SortType = this.sortType
+    val search: LocalMessageSearch = getLocalSearch()
+    val sortType: SortType = this.sortType
     val overrides = getLegacyViewModel().messageSortOverrides.toMap()
     val accounts = getLegacyAccountsFromLocalSearch(search, accountManager)
 }
