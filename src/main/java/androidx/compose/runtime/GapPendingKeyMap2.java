@@ -2,16 +2,16 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Owner lambda: gives the screen held in this$0. */
+/** Owner lambda: gives the screen held in thisInject. */
 public final class GapPendingKeyMap2 implements Function0<Object> {
-    public final Object this$0;
+    public final Object thisInject;
 
-    public GapPendingKeyMap2(Object this$0) {
-        this.this$0 = this$0;
+    public GapPendingKeyMap2(Object thisInject) {
+        this.thisInject = thisInject;
     }
 
     @Override
     public Object invoke() {
-        return this$0;
+        return thisInject;
     }
 }

@@ -91,10 +91,10 @@ class InjectProvider(
                 .resolve(clazz = CoroutineScope::class, qualifier = qualifier as StringQualifier)
             1 -> {
                 val fragment = thisInject as PickAppDialogFragment
-                // Unlike most view model branches, the store comes from the `this$0` of the
+                // Unlike most view model branches, the store comes from the thisInject of the
                 // GapPendingKeyMap2 held in qualifier. The creation extras and the Koin scope come
                 // from thisInject. Both casts require a PickAppDialogFragment.
-                val viewModelStore = ((qualifier as GapPendingKeyMap2).`this$0` as PickAppDialogFragment).viewModelStore
+                val viewModelStore = ((qualifier as GapPendingKeyMap2).thisInject as PickAppDialogFragment).viewModelStore
                 JsonUtil.resolveViewModel(
                     PickAppViewModel::class,
                     viewModelStore,
@@ -269,9 +269,9 @@ class InjectProvider(
             }
             19 -> {
                 val fragment = thisInject as MessageHeadersFragment
-                // Same pattern as id 1: the store is read through GapPendingKeyMap2.`this$0`, and
+                // Same pattern as id 1: the store is read through GapPendingKeyMap2.thisInject, and
                 // that object must be a MessageHeadersFragment.
-                val viewModelStore = ((qualifier as GapPendingKeyMap2).`this$0` as MessageHeadersFragment).viewModelStore
+                val viewModelStore = ((qualifier as GapPendingKeyMap2).thisInject as MessageHeadersFragment).viewModelStore
                 JsonUtil.resolveViewModel(
                     MessageHeadersViewModel::class,
                     viewModelStore,
@@ -342,9 +342,9 @@ class InjectProvider(
                 )
             26 -> {
                 val fragment = thisInject as SettingsExportFragment
-                // Same pattern as id 1: the store is read through GapPendingKeyMap2.`this$0`, and
+                // Same pattern as id 1: the store is read through GapPendingKeyMap2.thisInject, and
                 // that object must be a SettingsExportFragment.
-                val viewModelStore = ((qualifier as GapPendingKeyMap2).`this$0` as SettingsExportFragment).viewModelStore
+                val viewModelStore = ((qualifier as GapPendingKeyMap2).thisInject as SettingsExportFragment).viewModelStore
                 JsonUtil.resolveViewModel(
                     SettingsExportViewModel::class,
                     viewModelStore,
